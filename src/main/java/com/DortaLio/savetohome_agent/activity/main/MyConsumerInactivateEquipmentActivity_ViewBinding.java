@@ -1,0 +1,58 @@
+package com.DortaLio.savetohome_agent.activity.main;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.DortaLio.savetohome_agent.R;
+
+public class MyConsumerInactivateEquipmentActivity_ViewBinding implements Unbinder {
+  private MyConsumerInactivateEquipmentActivity target;
+
+  @UiThread
+  public MyConsumerInactivateEquipmentActivity_ViewBinding(
+      MyConsumerInactivateEquipmentActivity target) {
+    // With no source view given, lookups start at the activity window's decor view.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MyConsumerInactivateEquipmentActivity_ViewBinding(
+      MyConsumerInactivateEquipmentActivity target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws at bind time if an id is missing or the view has another type,
+    // and the message names the field.
+    target.mTitleLeft = Utils.findRequiredViewAsType(source, R.id.title_left, "field 'mTitleLeft'", ImageView.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'mTitleTv'", TextView.class);
+    target.mTitleRight = Utils.findRequiredViewAsType(source, R.id.title_right, "field 'mTitleRight'", TextView.class);
+    target.mIvRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'mIvRight'", ImageView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mLayoutSwipeRefresh = Utils.findRequiredViewAsType(source, R.id.layout_swipe_refresh, "field 'mLayoutSwipeRefresh'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyConsumerInactivateEquipmentActivity target = this.target;
+    // A second unbind() throws IllegalStateException rather than doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Drops the target before clearing fields so this binding no longer holds the activity.
+    this.target = null;
+
+    target.mTitleLeft = null;
+    target.mTitleTv = null;
+    target.mTitleRight = null;
+    target.mIvRight = null;
+    target.mRecyclerView = null;
+    target.mLayoutSwipeRefresh = null;
+  }
+}

@@ -1,0 +1,8 @@
+package com.DortaLio.savetohome_agent.presneter.mall;
+
+/**
+ * Presenter that loads the current location address.
+ */
+public interface LocationPresenter {
+    void getLocationAddress() throws Exception;
+}

@@ -1,0 +1,12 @@
+package com.DortaLio.savetohome_agent.view.mall;
+
+import com.DortaLio.savetohome_agent.model.PageUtil;
+import com.DortaLio.savetohome_agent.model.mall.ShopConsumerChildOrder;
+import com.DortaLio.savetohome_agent.view.BaseView;
+
+/**
+ * Callback that receives one page of child orders waiting to be received.
+ */
+public interface OrderToBeRecView extends BaseView {
+    void getOrderToBeRecHandler(PageUtil<ShopConsumerChildOrder> pageUtil);
+}
