@@ -28,6 +28,8 @@ if [ ! -f $T/classes/.aars-unpacked ]; then
 fi
 args=()
 for d in $T/aar-res/*/; do args+=(-S "$d"); done
+# the app's assets (e.g. the city list data) go into the package too
+[ -d src/main/assets ] && args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r \
   -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F $T/resources.ap_ \
