@@ -31,7 +31,7 @@ for d in $T/aar-res/*/; do args+=(-S "$d"); done
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r \
   -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F $T/resources.ap_ \
-  --extra-packages androidx.appcompat:androidx.appcompat.resources:androidx.core:androidx.fragment:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.recyclerview:androidx.swiperefreshlayout:androidx.constraintlayout.widget
+  --extra-packages androidx.appcompat:androidx.appcompat.resources:androidx.core:androidx.fragment:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.recyclerview:androidx.swiperefreshlayout:androidx.constraintlayout.widget:androidx.customview.poolingcontainer
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
