@@ -559,6 +559,11 @@ public class InstallRecords implements Parcelable {
         public EntitiesBean() {
         }
 
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
 
         /**
          * Every field is written in a fixed sequence, and the Parcel constructor below must read

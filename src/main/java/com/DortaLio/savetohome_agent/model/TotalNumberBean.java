@@ -1,0 +1,46 @@
+package com.DortaLio.savetohome_agent.model;
+
+/**
+ * Reply of a count query: status, message and the count under entity.total_number.
+ */
+public class TotalNumberBean {
+    private int status;
+    private String message;
+    private EntityBean entity;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public EntityBean getEntity() {
+        return entity;
+    }
+
+    public void setEntity(EntityBean entity) {
+        this.entity = entity;
+    }
+
+    public static class EntityBean {
+        private Integer total_number;
+
+        public Integer getTotal_number() {
+            return total_number;
+        }
+
+        public void setTotal_number(Integer total_number) {
+            this.total_number = total_number;
+        }
+    }
+}

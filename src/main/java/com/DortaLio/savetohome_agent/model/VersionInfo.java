@@ -1,0 +1,67 @@
+package com.DortaLio.savetohome_agent.model;
+
+/**
+ * Reply of the latest-version query: status, message and the newest version under "entity".
+ */
+public class VersionInfo {
+    private int status;
+    private String message;
+    private EntityBean entity;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public EntityBean getEntity() {
+        return entity;
+    }
+
+    public void setEntity(EntityBean entity) {
+        this.entity = entity;
+    }
+
+    public static class EntityBean {
+        /**
+         * Boxed, as the view takes an Integer; null when the server leaves it out.
+         */
+        private Integer versionCode;
+        private String latestVersion;
+        private String versioncontent;
+
+        public Integer getVersionCode() {
+            return versionCode;
+        }
+
+        public void setVersionCode(Integer versionCode) {
+            this.versionCode = versionCode;
+        }
+
+        public String getLatestVersion() {
+            return latestVersion;
+        }
+
+        public void setLatestVersion(String latestVersion) {
+            this.latestVersion = latestVersion;
+        }
+
+        public String getVersioncontent() {
+            return versioncontent;
+        }
+
+        public void setVersioncontent(String versioncontent) {
+            this.versioncontent = versioncontent;
+        }
+    }
+}
