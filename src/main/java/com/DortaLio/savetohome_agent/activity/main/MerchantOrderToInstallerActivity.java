@@ -186,7 +186,7 @@ public class MerchantOrderToInstallerActivity extends BaseActivity implements Or
     @Override
     protected void initData() {
         // Only the first order is used even if the list holds several.
-        orders = (List<OrderListInfo.EntitiesBean>) getIntent().getSerializableExtra("orders");
+        orders = getIntent().getParcelableArrayListExtra("orders");
         if (orders != null && orders.size() > 0) {
             id = orders.get(0).getId();
         }

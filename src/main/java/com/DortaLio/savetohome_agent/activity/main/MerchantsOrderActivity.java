@@ -111,8 +111,8 @@ public class MerchantsOrderActivity extends BaseActivity implements OrderInfoVie
     public void onViewClicked() {
         if (valueSet != null && valueSet.size() > 0) {
             Intent intent = new Intent(MerchantsOrderActivity.this, MerchantOrderToInstallerActivity.class);
-            // The list is sent as a Serializable extra, so its element type must be serializable.
-            intent.putExtra("orders", (Serializable) valueSet);
+            // The orders are Parcelable, so the list goes as a Parcelable list extra.
+            intent.putParcelableArrayListExtra("orders", (ArrayList<OrderListInfo.EntitiesBean>) valueSet);
             startActivityForResult(intent, 0);
         } else {
             toastLong("请选待处理订单");

@@ -76,6 +76,20 @@ public interface Maintenance {
                                                                                        @Query("rowNumber")int rowNumber,
                                                                                        @Query("number_days")int number_days);
 
+    //ALARM
+    @GET("t_equipment_owner_protocol/agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByInfo")
+    Call<String> agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByInfo(@Query("product_type_ids") String product_type_ids,//产品类型 1 1R 2 2R
+                                                                         @Query("startRowNumber")int startRowNumber,
+                                                                         @Query("rowNumber")int rowNumber,
+                                                                         @Query("info")String info);
+    /**
+     * Fault list without info, otherwise the same as the call above.
+     */
+    @GET("t_equipment_owner_protocol/agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByProductType")
+    Call<String> agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByProductType(@Query("product_type_ids") String product_type_ids,//产品类型 1 1R 2 2R
+                                                                                @Query("startRowNumber")int startRowNumber,
+                                                                                @Query("rowNumber")int rowNumber);
+
     //Maintain
     @GET("t_equipment_owner_protocol/agentAppTwoVersionGetMaintainEquipmentStatusRealTimeByInfo")
     Call<String> agentAppTwoVersionGetMaintainEquipmentStatusRealTimeByInfo(@Query("product_type_ids") String product_type_ids,//产品类型 1 1R 2 2R

@@ -1,0 +1,67 @@
+package com.DortaLio.savetohome_agent.model;
+
+import java.util.List;
+
+/**
+ * The fault codes of one product type with their descriptions.
+ */
+public class FaultDescreption {
+
+    /**
+     * entities : [{"fault_code":"E1","fault_descreption":"传感器故障"}]
+     * message : 成功.
+     * status : 0
+     */
+
+    private String message;
+    private int status;
+    private List<EntitiesBean> entities;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getStauts() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public List<EntitiesBean> getEntities() {
+        return entities;
+    }
+
+    public void setEntities(List<EntitiesBean> entities) {
+        this.entities = entities;
+    }
+
+    /**
+     * One fault code and its description.
+     */
+    public static class EntitiesBean {
+        private String fault_code;
+        private String fault_descreption;
+
+        public String getFault_code() {
+            return fault_code;
+        }
+
+        public void setFault_code(String fault_code) {
+            this.fault_code = fault_code;
+        }
+
+        public String getFault_descreption() {
+            return fault_descreption;
+        }
+
+        public void setFault_descreption(String fault_descreption) {
+            this.fault_descreption = fault_descreption;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.DortaLio.savetohome_agent.model;
+
+/**
+ * Totals of the arrears: consumers, devices and the amount owed.
+ */
+public class MyPaymentTotal {
+
+    /**
+     * entity : {"consumer_numbers":2,"equipment_numbers":3,"money_to_consumer":358.5}
+     * message : 成功.
+     * status : 0
+     */
+
+    private String message;
+    private int status;
+    private EntityBean entity;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public EntityBean getEntity() {
+        return entity;
+    }
+
+    public void setEntity(EntityBean entity) {
+        this.entity = entity;
+    }
+
+    /**
+     * The totals; each is null when the server leaves it out.
+     */
+    public static class EntityBean {
+        private Integer consumer_numbers;
+        private Integer equipment_numbers;
+        private Double money_to_consumer;
+
+        public Integer getConsumer_numbers() {
+            return consumer_numbers;
+        }
+
+        public void setConsumer_numbers(Integer consumer_numbers) {
+            this.consumer_numbers = consumer_numbers;
+        }
+
+        public Integer getEquipment_numbers() {
+            return equipment_numbers;
+        }
+
+        public void setEquipment_numbers(Integer equipment_numbers) {
+            this.equipment_numbers = equipment_numbers;
+        }
+
+        public Double getMoney_to_consumer() {
+            return money_to_consumer;
+        }
+
+        public void setMoney_to_consumer(Double money_to_consumer) {
+            this.money_to_consumer = money_to_consumer;
+        }
+    }
+}
