@@ -2,6 +2,7 @@ package com.DortaLio.savetohome_agent;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -51,6 +52,12 @@ public abstract class StandInTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Taps the view with this id, then lets the tap's work run (ButterKnife's listeners let one tap a frame through). */
+    protected static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the stand-in has answered a request for path, then lets the answer arrive. */

@@ -120,7 +120,9 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetPasswo
                 case 1:
                     toastLong("修改密码成功");
                     Intent intent = new Intent();
-                    // RESULT_OK tells the calling screen that the password was changed.
+                    intent.putExtra("userName", editUser.getText().toString().trim());
+                    // RESULT_OK tells the calling screen that the password was changed, and for
+                    // which user.
                     ForgetPasswordActivity.this.setResult(RESULT_OK, intent);
                     ForgetPasswordActivity.this.finish();
                     break;
