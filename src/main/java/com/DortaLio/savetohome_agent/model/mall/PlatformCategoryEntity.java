@@ -1,0 +1,52 @@
+package com.DortaLio.savetohome_agent.model.mall;
+
+/**
+ * A platform product category; selected marks the row picked on screen.
+ */
+public class PlatformCategoryEntity {
+    private Integer categoryId;
+    private String categoryName;
+    private String description;
+    private String icon;        //图标地址
+    private boolean selected;
+
+    public Integer getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(Integer categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

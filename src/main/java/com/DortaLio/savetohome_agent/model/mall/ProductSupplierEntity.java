@@ -1,0 +1,34 @@
+package com.DortaLio.savetohome_agent.model.mall;
+
+/**
+ * A product supplier; select marks the row picked on screen.
+ */
+public class ProductSupplierEntity {
+    private Integer supplierId;
+    private String name;
+    private boolean select;
+
+    public Integer getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Integer supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}
