@@ -175,6 +175,10 @@ public class ProductBrandActivity extends BaseActivity implements ProductBrandVi
         brandListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                ProductBrandEntity data = (ProductBrandEntity) adapter.getItem(position);
+                selectBrandId = data.getBrandId();
+                selectBrandName = data.getBrandName();
+                tvSelectBrand.setText(selectSupplierName + "/" + selectBrandName);
             }
         });
     }
