@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 mkdir -p $T/classes $T/aar-res $T/generated-sources/r
-if [ ! -f $T/classes/.aars-unpacked ]; then
+if [ "$(ls $T/aars)" != "$(cat $T/classes/.aars-unpacked 2>/dev/null)" ]; then
   for aar in $T/aars/*.aar; do
     name=$(basename "$aar" .aar)
     tmp=$T/aar-tmp/$name
@@ -24,14 +24,16 @@ if [ ! -f $T/classes/.aars-unpacked ]; then
     fi
   done
   rm -rf $T/aar-tmp
-  touch $T/classes/.aars-unpacked
+  ls $T/aars > $T/classes/.aars-unpacked
 fi
 args=()
 for d in $T/aar-res/*/; do args+=(-S "$d"); done
+# the app's assets (e.g. the city list data) go into the package too
+[ -d src/main/assets ] && args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r \
   -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F $T/resources.ap_ \
-  --extra-packages androidx.appcompat:androidx.appcompat.resources:androidx.core:androidx.fragment:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.recyclerview:androidx.swiperefreshlayout:androidx.constraintlayout.widget
+  --extra-packages androidx.appcompat:androidx.appcompat.resources:androidx.core:androidx.fragment:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.savedstate:androidx.recyclerview:androidx.swiperefreshlayout:androidx.constraintlayout.widget:androidx.customview.poolingcontainer
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
