@@ -1,5 +1,10 @@
 package com.DortaLio.savetohome_agent.utils;
 
+import com.DortaLio.savetohome_agent.model.DeviceType;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Values the screens share while the app runs.
  */
@@ -21,4 +26,6 @@ public class ConstantUtils {
     public static boolean PrivacyAgree;
     /** Whether the home tab keeps one fragment instead of making a new one on each visit. */
     public static boolean ifFirst = true;
+    /** The agent's device types, filled by the device list for the filter screen. */
+    public static List<DeviceType.EntitiesBean> deviceTypeList = new ArrayList<>();
 }

@@ -41,8 +41,6 @@ public class SelectAreaActivity extends BaseActivity implements AreaView {
     TextView mTitleRight;
     @BindView(R.id.iv_right)
     ImageView mIvRight;
-    @BindView(R.id.ll_main)
-    LinearLayout mLlMain;
     @BindView(R.id.ll_province)
     LinearLayout mLlProvince;
     @BindView(R.id.tv_province)

@@ -42,7 +42,6 @@ public class SelectAreaActivity_ViewBinding implements Unbinder {
     target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'mTitleTv'", TextView.class);
     target.mTitleRight = Utils.findRequiredViewAsType(source, R.id.title_right, "field 'mTitleRight'", TextView.class);
     target.mIvRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'mIvRight'", ImageView.class);
-    target.mLlMain = Utils.findRequiredViewAsType(source, R.id.ll_main, "field 'mLlMain'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_province, "field 'mLlProvince' and method 'selectProvince'");
     target.mLlProvince = Utils.castView(view, R.id.ll_province, "field 'mLlProvince'", LinearLayout.class);
     llProvinceView = view;
@@ -85,7 +84,6 @@ public class SelectAreaActivity_ViewBinding implements Unbinder {
     target.mTitleTv = null;
     target.mTitleRight = null;
     target.mIvRight = null;
-    target.mLlMain = null;
     target.mLlProvince = null;
     target.mTvProvince = null;
     target.mLlCity = null;

@@ -1,0 +1,100 @@
+package com.DortaLio.savetohome_agent.activity.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.DortaLio.savetohome_agent.R;
+import com.DortaLio.savetohome_agent.StandInTest;
+import com.DortaLio.savetohome_agent.activity.report.WaterCleaner.DrinkingDevicesStatisticsActivity;
+import com.DortaLio.savetohome_agent.activity.report.WaterHeater.WaterHeaterStatisticsActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.server.StandInServer;
+
+/**
+ * Per-device statistics (job 3): the present month and the total, computed from the stand-in's
+ * figures, and the history rows.
+ */
+public class DeviceStatisticsTest extends StandInTest {
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent intent(Class<?> screen, String serial) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra("serial_number", serial)
+                .putExtra("activate_date", "2018-03-08")
+                .putExtra("device_owner", "张三");
+    }
+
+    @Test
+    public void waterHeaterShowsMonthTotalAndHistoryFromTheStandIn() {
+        Activity a = Robolectric.buildActivity(WaterHeaterStatisticsActivity.class,
+                intent(WaterHeaterStatisticsActivity.class, "HW20180001000001")).setup().get();
+        StandInServer.Request cur = awaitRequest("/t_water_heater_equipment_statistics/findPresentMonthWaterHeaterEquipmentStatistics");
+        assertEquals("serial_number=HW20180001000001", cur.query);
+        awaitRequest("/t_water_heater_equipment_statistics/findEquipmentStatisticsbySerialNumber");
+
+        assertEquals("HW20180001000001", text(a, R.id.tv_device_serialnumber));
+        assertEquals("张三", text(a, R.id.tv_device_owner));
+        // 135 minutes, 2500 litres, a 0.3456 ratio
+        assertEquals("2小时15分钟", text(a, R.id.tv_CummlativeDurationMachine));
+        assertTrue(text(a, R.id.tv_CummlativeHeatWater).matches("2\\.50*吨"));
+        assertEquals("35%", text(a, R.id.tv_EnergySavingRatio));
+        assertEquals("12.5度", text(a, R.id.tv_CummlativeUseElectricity));
+        assertEquals("50小时0分钟", text(a, R.id.tv_ToCummlativeDurationMachine));
+        assertTrue(text(a, R.id.tv_ToCummlativeHeatWater).startsWith("61.234"));
+        assertEquals("32%", text(a, R.id.tv_ToEnergySavingRatio));
+
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        layout(a.getWindow().getDecorView());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("是", ((TextView) list.getChildAt(0).findViewById(R.id.tv_isfree)).getText().toString());
+        assertEquals("15小时0分钟", ((TextView) list.getChildAt(0).findViewById(R.id.tv_CummlativeDurationMachine)).getText().toString());
+    }
+
+    @Test
+    public void waterCleanerShowsMonthAndTotal() {
+        Activity a = Robolectric.buildActivity(DrinkingDevicesStatisticsActivity.class,
+                intent(DrinkingDevicesStatisticsActivity.class, "WC20180001000002")).setup().get();
+        awaitRequest("/t_water_cleaner_equipment_statistics/findPresentMonthEquipmentStatistics");
+        awaitRequest("/t_water_cleaner_equipment_statistics/findEquipmentStatisticsbySerialNumber");
+
+        assertEquals("2小时15分钟", text(a, R.id.tv_CummlativeDurationMachine));
+        assertEquals("1小时0分钟", text(a, R.id.tv_CummlativeHeatTime));
+        assertEquals("10小时0分钟", text(a, R.id.tv_tCummlativeHeatTime));
+        assertTrue(text(a, R.id.tv_tCummlativeHeatWater).matches("25(\\.0*)?吨"));
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anErrorAnswerShowsTheServersMessage() {
+        server.answer("/t_water_heater_equipment_statistics/findPresentMonthWaterHeaterEquipmentStatistics",
+                "{\"status\":1,\"message\":\"设备不存在\"}");
+        Robolectric.buildActivity(WaterHeaterStatisticsActivity.class,
+                intent(WaterHeaterStatisticsActivity.class, "X")).setup();
+        awaitRequest("/t_water_heater_equipment_statistics/findPresentMonthWaterHeaterEquipmentStatistics");
+        assertEquals("设备不存在", ShadowToast.getTextOfLatestToast());
+    }
+}
