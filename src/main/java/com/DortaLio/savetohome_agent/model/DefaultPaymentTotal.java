@@ -1,0 +1,60 @@
+package com.DortaLio.savetohome_agent.model;
+
+/**
+ * Response wrapper for the summary of devices in arrears (agentAppFindDefaultPaymentTotal).
+ */
+public class DefaultPaymentTotal {
+
+    private String message;
+    private int status;
+    private EntityBean entity;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public EntityBean getEntity() {
+        return entity;
+    }
+
+    public void setEntity(EntityBean entity) {
+        this.entity = entity;
+    }
+
+    /**
+     * Amount owed in yuan and the number of devices in arrears.
+     */
+    public static class EntityBean {
+
+        private double money_to_consumer;
+        private int equipment_numbers;
+
+        public double getMoney_to_consumer() {
+            return money_to_consumer;
+        }
+
+        public void setMoney_to_consumer(double money_to_consumer) {
+            this.money_to_consumer = money_to_consumer;
+        }
+
+        public int getEquipment_numbers() {
+            return equipment_numbers;
+        }
+
+        public void setEquipment_numbers(int equipment_numbers) {
+            this.equipment_numbers = equipment_numbers;
+        }
+    }
+}

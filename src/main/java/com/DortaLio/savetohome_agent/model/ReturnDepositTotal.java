@@ -1,0 +1,78 @@
+package com.DortaLio.savetohome_agent.model;
+
+/**
+ * Response wrapper for the deposit-return summary (agentfindReturnEquipmentDepositTotal).
+ */
+public class ReturnDepositTotal {
+
+    private String message;
+    private int status;
+    private EntityBean entity;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public EntityBean getEntity() {
+        return entity;
+    }
+
+    public void setEntity(EntityBean entity) {
+        this.entity = entity;
+    }
+
+    /**
+     * Deposits arrive as strings in yuan; the counts as numbers.
+     */
+    public static class EntityBean {
+
+        private String equipment_deposit;
+        private String return_equipment_deposit;
+        private int equipment_numbers;
+        private int consumer_numbers;
+
+        public String getEquipment_deposit() {
+            return equipment_deposit;
+        }
+
+        public void setEquipment_deposit(String equipment_deposit) {
+            this.equipment_deposit = equipment_deposit;
+        }
+
+        public String getReturn_equipment_deposit() {
+            return return_equipment_deposit;
+        }
+
+        public void setReturn_equipment_deposit(String return_equipment_deposit) {
+            this.return_equipment_deposit = return_equipment_deposit;
+        }
+
+        public int getEquipment_numbers() {
+            return equipment_numbers;
+        }
+
+        public void setEquipment_numbers(int equipment_numbers) {
+            this.equipment_numbers = equipment_numbers;
+        }
+
+        public int getConsumer_numbers() {
+            return consumer_numbers;
+        }
+
+        public void setConsumer_numbers(int consumer_numbers) {
+            this.consumer_numbers = consumer_numbers;
+        }
+    }
+}

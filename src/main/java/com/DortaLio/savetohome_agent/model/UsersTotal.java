@@ -1,0 +1,60 @@
+package com.DortaLio.savetohome_agent.model;
+
+/**
+ * Response wrapper for the consumer and device counts (platform_common/findMyConsumerInfoNumber).
+ */
+public class UsersTotal {
+
+    private String message;
+    private int status;
+    private EntityBean entity;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public EntityBean getEntity() {
+        return entity;
+    }
+
+    public void setEntity(EntityBean entity) {
+        this.entity = entity;
+    }
+
+    /**
+     * Number of consumers and of their devices for the same filters as the list.
+     */
+    public static class EntityBean {
+
+        private int consumer_numbers;
+        private int equipment_numbers;
+
+        public int getConsumer_numbers() {
+            return consumer_numbers;
+        }
+
+        public void setConsumer_numbers(int consumer_numbers) {
+            this.consumer_numbers = consumer_numbers;
+        }
+
+        public int getEquipment_numbers() {
+            return equipment_numbers;
+        }
+
+        public void setEquipment_numbers(int equipment_numbers) {
+            this.equipment_numbers = equipment_numbers;
+        }
+    }
+}
