@@ -202,7 +202,7 @@ public class DeviceInfoActivity extends BaseActivity implements DeviceQueryInfoV
         serial_number = getIntent().getStringExtra("serial_number");
         statistics_charge_type_status = getIntent().getIntExtra("statistics_charge_type_status",0);
         if (statistics_charge_type_status == -1){
-            mChangeFormal.setVisibility(View.GONE);
+            mChangeFormal.setVisibility(View.VISIBLE);
         }else {
             mChangeFormal.setVisibility(View.GONE);
         }
