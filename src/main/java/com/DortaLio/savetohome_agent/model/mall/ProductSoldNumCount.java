@@ -6,18 +6,9 @@ import java.util.List;
  * Sold count of one product, with the counts of its SKUs.
  */
 public class ProductSoldNumCount {
-    private long prodId;
     private String prodName;
     private int prodSoldNum;
     private List<SkuSoldNumCount> skuSoldNumCountList;
-
-    public long getProdId() {
-        return prodId;
-    }
-
-    public void setProdId(long prodId) {
-        this.prodId = prodId;
-    }
 
     public String getProdName() {
         return prodName;
