@@ -215,8 +215,7 @@ public class FillDeliveryLogActivity extends BaseActivity implements FillDeliver
         }
         String deliveryId = this.evDeliveryId.getText().toString().trim();
         if (StringTools.isEmpty(deliveryId)) {
-            // Empty tracking number shows the same message as a missing company.
-            toastLong("请选择物流公司");
+            toastLong("请输入物流单号");
         } else if (this.deliveryType == 0) {
             try {
                 // The progress dialog is dismissed only by the view callbacks or onErr, so a throw
