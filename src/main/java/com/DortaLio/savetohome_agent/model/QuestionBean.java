@@ -1,0 +1,67 @@
+package com.DortaLio.savetohome_agent.model;
+
+import java.util.List;
+
+/**
+ * The knowledge base entries of the statistics server's informationPlatform list (the screens read the Mongo list, QuestionBean2).
+ */
+public class QuestionBean {
+
+    /**
+     * entities : [{"id":1,"theme_name":"热水器不加热"}]
+     * message : 成功.
+     * status : 0
+     */
+
+    private String message;
+    private int status;
+    private List<EntitiesBean> entities;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public List<EntitiesBean> getEntities() {
+        return entities;
+    }
+
+    public void setEntities(List<EntitiesBean> entities) {
+        this.entities = entities;
+    }
+
+    /**
+     * One entry: its id and title.
+     */
+    public static class EntitiesBean {
+        private int id;
+        private String theme_name;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getTheme_name() {
+            return theme_name;
+        }
+
+        public void setTheme_name(String theme_name) {
+            this.theme_name = theme_name;
+        }
+    }
+}
