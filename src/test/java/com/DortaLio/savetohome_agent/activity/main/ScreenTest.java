@@ -11,14 +11,24 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DortaLio.savetohome_agent.StandInTest;
+import com.DortaLio.savetohome_agent.utils.SharedPreferenceUtil;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the after-sale, work order, red packet and knowledge base screen tests share: starting a
  * screen, laying out its list and reading its rows.
  */
 public abstract class ScreenTest extends StandInTest {
+
+    /** The signed-in agent's ids, as the login stores them: account 7, company 5, role 2. */
+    protected static void signedIn() {
+        SharedPreferenceUtil prefs = SharedPreferenceUtil.getSharedPreferenceUtil(RuntimeEnvironment.getApplication());
+        prefs.setInfoToShared("ACCOUNT_ID", 7);
+        prefs.setInfoToShared("COMPANY_ID", 5);
+        prefs.setInfoToShared("ROLE_ID", 2);
+    }
 
     protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
