@@ -46,7 +46,7 @@ import java.util.List;
 
 /**
  * Collects the agent phone and one or more device serial numbers. It looks up the agent name, then
- * fetches charge types and opens ActivateDevicesNextActivity2 with the collected data.
+ * fetches charge types and opens ActivateDevicesNextActivity with the collected data.
  */
 public class ActivateDevicesActivity extends BaseActivity implements DeviceActivateView, EditAbleListAdapter.EditAbleListAdapterListener {
 
@@ -412,7 +412,7 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
         diag.dismiss();
         // An empty list of charge types does nothing. The dialog is already dismissed.
         if (entities.size() > 0) {
-            Intent i = new Intent(this, ActivateDevicesNextActivity2.class);
+            Intent i = new Intent(this, ActivateDevicesNextActivity.class);
             i.putExtra("agent_id", agent_id);
             i.putExtra("agent_name", agent_name);
             i.putExtra("agent_account_id", agent_account_id);
