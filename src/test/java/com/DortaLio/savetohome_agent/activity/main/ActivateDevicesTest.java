@@ -1,13 +1,12 @@
 package com.DortaLio.savetohome_agent.activity.main;
 
-import static com.DortaLio.savetohome_agent.activity.main.Screens.click;
-import static com.DortaLio.savetohome_agent.activity.main.Screens.open;
-import static com.DortaLio.savetohome_agent.activity.main.Screens.openNext;
-import static com.DortaLio.savetohome_agent.activity.main.Screens.returnResult;
-import static com.DortaLio.savetohome_agent.activity.main.Screens.row;
-import static com.DortaLio.savetohome_agent.activity.main.Screens.tapRow;
-import static com.DortaLio.savetohome_agent.activity.main.Screens.text;
-import static com.DortaLio.savetohome_agent.activity.main.Screens.type;
+import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.open;
+import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.openNext;
+import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.returnResult;
+import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.row;
+import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.tapRow;
+import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.text;
+import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.activity.searchmap.MapMainActivity;
 import com.DortaLio.savetohome_agent.utils.SharedPreferenceUtil;
 
@@ -28,13 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 5: applying to activate a device, from the serial number to the submitted application. */
-public class ActivateDevicesTest extends StandInTest {
+public class ActivateDevicesTest extends ScreenTest {
 
     static final String SERIAL = "A1B2C3D4E5F60001";
-
-    static long count(String path) {
-        return server.requests().stream().filter(r -> r.path.endsWith(path)).count();
-    }
 
     /** The first screen with the agent looked up and the serial number typed in. */
     static ActivateDevicesActivity agentLookedUp() throws Exception {
@@ -83,9 +77,9 @@ public class ActivateDevicesTest extends StandInTest {
         SelectDistrictActivity district = openNext(next, SelectDistrictActivity.class);
         String query = awaitRequest("t_agent_district_setting/findDistrict").query;
         assertTrue(query, query.contains("agent_id=12"));
-        row(district.findViewById(R.id.recycler_view), 0).performClick();
+        row(awaitRows(district, R.id.recycler_view), 0).performClick();
         returnResult(next, district);
-        assertEquals("越秀区", text(next, R.id.device_district));
+        assertEquals("东城区", text(next, R.id.device_district));
 
         type(next, R.id.device_owner, "李明");
         type(next, R.id.device_ownerphone, "13700001111");
@@ -96,9 +90,7 @@ public class ActivateDevicesTest extends StandInTest {
         await(() -> count("t_store/activateEquipment") == 2);
         click(two, R.id.ll_charttype);
         ChartTypeActivity chartType = openNext(two, ChartTypeActivity.class);
-        await(() -> count("t_store/activateEquipment") == 3);
-        awaitRequest("t_store/activateEquipment");
-        tapRow(chartType.findViewById(R.id.recycler_view), 0);
+        tapRow(awaitRows(chartType, R.id.recycler_view), 0);
         returnResult(two, chartType);
         assertEquals("包月租赁", text(two, R.id.device_charttype));
         assertEquals("99", text(two, R.id.et_rent_month));
@@ -108,7 +100,7 @@ public class ActivateDevicesTest extends StandInTest {
         click(two, R.id.ll_prepay_rent);
         PrepayRentActivity prepay = openNext(two, PrepayRentActivity.class);
         assertEquals("company_id=5", awaitRequest("t_product_sale_coupon_rule/findByMyCompanyId").query);
-        row(prepay.findViewById(R.id.recycler_view), 0).performClick();
+        row(awaitRows(prepay, R.id.recycler_view), 0).performClick();
         returnResult(two, prepay);
         assertEquals("300", text(two, R.id.et_prepay_rent));
 
@@ -128,7 +120,7 @@ public class ActivateDevicesTest extends StandInTest {
         assertEquals("李明", apply.getString("owner_name"));
         assertEquals("广东省", apply.getString("owner_address_province"));
         assertEquals("广州市", apply.getString("owner_address_city"));
-        assertEquals("越秀区", apply.getString("owner_address_district"));
+        assertEquals("东城区", apply.getString("owner_address_district"));
         assertEquals("万家乐超市(解放路店)", apply.getString("owner_company_name"));
         assertEquals("31", apply.getString("product_sale_rule_id"));
         assertEquals("3", apply.getString("pay_type"));

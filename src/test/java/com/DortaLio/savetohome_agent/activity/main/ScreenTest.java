@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 /** What a user does on a screen, for the activation and work-order tests. */
-final class Screens {
-    private Screens() {
-    }
+abstract class ScreenTest extends StandInTest {
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -43,11 +43,6 @@ final class Screens {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Gives from the result that the screen it started last hands back. */
     static void returnResult(Activity from, Activity started) {
         ShadowActivity shadow = shadowOf(started);
@@ -59,6 +54,17 @@ final class Screens {
                 || !asked.intent.getComponent().getClassName().equals(started.getClass().getName()));
         shadowOf(from).receiveResult(asked.intent, shadow.getResultCode(), shadow.getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static long count(String path) {
+        return server.requests().stream().filter(r -> r.path.endsWith(path)).count();
+    }
+
+    /** Waits until the list has its rows from an answer. */
+    static RecyclerView awaitRows(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return list;
     }
 
     static View row(RecyclerView list, int position) {
