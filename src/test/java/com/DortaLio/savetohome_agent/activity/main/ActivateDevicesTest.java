@@ -7,10 +7,16 @@ import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.row;
 import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.tapRow;
 import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.text;
 import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.type;
+import static android.app.Activity.RESULT_OK;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -138,5 +144,116 @@ public class ActivateDevicesTest extends ScreenTest {
         returnResult(first, next);
         assertTrue(first.isFinishing());
         assertEquals(2, shadowOf(next).getResultCode());
+    }
+    @Test
+    public void activationHistory() throws Exception {
+        ActivateDevicesActivity first = open(ActivateDevicesActivity.class, null);
+        click(first, R.id.title_right);
+        ActivateListActivity history = openNext(first, ActivateListActivity.class);
+        RecyclerView list = awaitRows(history, R.id.recycler_view);
+        assertEquals("startRowNumber=0&rowNumber=10", server.lastRequest("t_equipment_owner_protocol/getAllOwnerProtocol").query);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = row(list, 1);
+        assertEquals("净水器", ((TextView) row.findViewById(R.id.device_type)).getText().toString());
+        assertEquals("A1B2C3D4E5F60002", ((TextView) row.findViewById(R.id.device_serialnumber)).getText().toString());
+        assertEquals("陈芳", ((TextView) row.findViewById(R.id.device_owner)).getText().toString());
+        assertEquals("审核通过", ((TextView) row.findViewById(R.id.device_auditing_state)).getText().toString());
+    }
+
+    @Test
+    public void pickASalesman() {
+        SelectSaleManActivity picker = open(SelectSaleManActivity.class, null);
+        awaitRequest("t_account/findAgentSalesmanOrErector");
+        LinearLayout main = picker.findViewById(R.id.llMain);
+        GridView grid = (GridView) main.getChildAt(main.getChildCount() - 1);
+        await(() -> grid.getAdapter() != null);
+        assertEquals(4, grid.getAdapter().getCount());
+        assertEquals("全部", ((TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.itemname)).getText().toString());
+        assertEquals("刘洋", ((TextView) grid.getAdapter().getView(1, null, grid).findViewById(R.id.itemname)).getText().toString());
+        grid.performItemClick(null, 1, 1);
+        assertEquals(RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(21, shadowOf(picker).getResultIntent().getIntExtra("agent_account_id", -1));
+        assertEquals("刘洋", shadowOf(picker).getResultIntent().getStringExtra("agent_account_name"));
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void theFirstScreenChecksThePhoneAndTheSerialNumbers() {
+        ActivateDevicesActivity first = open(ActivateDevicesActivity.class, null);
+        click(first, R.id.btn_getname);
+        assertEquals("请输入代理商手机号", ShadowToast.getTextOfLatestToast());
+        type(first, R.id.agent_phone, "1391234567");
+        click(first, R.id.btn_getname);
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        type(first, R.id.agent_phone, "13912345678");
+        click(first, R.id.btn_getname);
+        assertEquals("请输入设备序列号", ShadowToast.getTextOfLatestToast());
+        TextView serial = row(first.findViewById(R.id.recycler_view), 0).findViewById(R.id.device_serialnumber);
+        serial.requestFocus();
+        serial.setText("A1B2 C3D4");
+        click(first, R.id.btn_getname);
+        assertEquals("请输入正确的设备序列号", ShadowToast.getTextOfLatestToast());
+        serial.setText(SERIAL);
+        click(first, R.id.btn_next);
+        assertEquals("请获取代理商姓名", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.requests().size());
+    }
+
+    @Test
+    public void anUnknownAgentShowsTheServersMessage() throws Exception {
+        server.answer("t_account/activateEquipment", "{\"status\":1,\"message\":\"该手机号不是代理商\"}");
+        ActivateDevicesActivity first = agentLookedUp();
+        await(() -> "该手机号不是代理商".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", text(first, R.id.agent_name));
+        click(first, R.id.btn_next);
+        assertEquals("请获取代理商姓名", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theOwnerScreenChecksItsFields() {
+        ActivateDevicesNextActivity next = open(ActivateDevicesNextActivity.class, new Intent()
+                .putExtra("serial_number", SERIAL).putExtra("agent_id", "12"));
+        click(next, R.id.device_district);
+        assertEquals("请选择省市", ShadowToast.getTextOfLatestToast());
+        click(next, R.id.btn_next);
+        assertEquals("请输入用户名称", ShadowToast.getTextOfLatestToast());
+        type(next, R.id.device_owner, "李明");
+        type(next, R.id.device_ownerphone, "1370000111");
+        click(next, R.id.btn_next);
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        type(next, R.id.device_ownerphone, "13700001111");
+        click(next, R.id.btn_next);
+        assertEquals("请选择用户所在区", ShadowToast.getTextOfLatestToast());
+
+        // a keyword that finds no place, and "确定" before a place is chosen
+        click(next, R.id.device_province_city);
+        MapMainActivity map = openNext(next, MapMainActivity.class);
+        type(map, R.id.et_keyword, "机场");
+        assertEquals(0, ((ListView) map.findViewById(R.id.lv_input_tips)).getAdapter().getCount());
+        click(map, R.id.title_right);
+        assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
+        assertFalse(map.isFinishing());
+    }
+
+    @Test
+    public void theSubmitChecksTheRentAndTheCodeAndShowsARefusal() {
+        server.answer("t_equipment/applyOfActivateEquipment", "{\"status\":2,\"message\":\"验证码错误\"}");
+        ActivateDevices2Activity two = open(ActivateDevices2Activity.class, new Intent()
+                .putExtra("serial_number", SERIAL).putExtra("owner_phone", "13700001111"));
+        click(two, R.id.ll_charttype);
+        ChartTypeActivity chartType = openNext(two, ChartTypeActivity.class);
+        tapRow(awaitRows(chartType, R.id.recycler_view), 0);
+        returnResult(two, chartType);
+        type(two, R.id.et_rent_month, "80");
+        click(two, R.id.add_devices);
+        assertEquals("设置金额不得小于99", ShadowToast.getTextOfLatestToast());
+        type(two, R.id.et_rent_month, "99");
+        click(two, R.id.add_devices);
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        type(two, R.id.user_code, "000000");
+        click(two, R.id.add_devices);
+        awaitRequest("t_equipment/applyOfActivateEquipment");
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(two.isFinishing());
     }
 }
