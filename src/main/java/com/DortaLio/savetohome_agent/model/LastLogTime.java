@@ -1,0 +1,45 @@
+package com.DortaLio.savetohome_agent.model;
+
+/**
+ * Answer of t_equipment_inactivate_apply/findEquipmentLastLogTime: whether the device has been
+ * offline too long (if_out_time 1; 0 when it was online lately), with the time of its last
+ * connection (a millisecond timestamp) and the server's message.
+ */
+public class LastLogTime {
+    private int status;
+    private String message;
+    private int if_out_time;
+    private long log_time;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getIf_out_time() {
+        return if_out_time;
+    }
+
+    public void setIf_out_time(int if_out_time) {
+        this.if_out_time = if_out_time;
+    }
+
+    public long getLog_time() {
+        return log_time;
+    }
+
+    public void setLog_time(long log_time) {
+        this.log_time = log_time;
+    }
+}
