@@ -37,8 +37,7 @@ public class ActivateDevicesTest extends ScreenTest {
     static final String SERIAL = "A1B2C3D4E5F60001";
 
     /** The first screen with the agent looked up and the serial number typed in. */
-    static ActivateDevicesActivity agentLookedUp() throws Exception {
-        ActivateDevicesActivity first = open(ActivateDevicesActivity.class, null);
+    static ActivateDevicesActivity agentLookedUp(ActivateDevicesActivity first) throws Exception {
         type(first, R.id.agent_phone, "13912345678");
         RecyclerView serials = first.findViewById(R.id.recycler_view);
         // the row saves what is typed while it has the focus
@@ -55,7 +54,9 @@ public class ActivateDevicesTest extends ScreenTest {
     @Test
     public void applyToActivateADevice() throws Exception {
         SharedPreferenceUtil.getSharedPreferenceUtil(RuntimeEnvironment.getApplication()).setInfoToShared("COMPANY_ID", 5);
-        ActivateDevicesActivity first = agentLookedUp();
+        DeviceActivateMainActivity main = open(DeviceActivateMainActivity.class, null);
+        click(main, R.id.re_activate_apply);
+        ActivateDevicesActivity first = agentLookedUp(openNext(main, ActivateDevicesActivity.class));
         assertEquals("王志强", text(first, R.id.agent_name));
 
         click(first, R.id.btn_next);
@@ -202,7 +203,7 @@ public class ActivateDevicesTest extends ScreenTest {
     @Test
     public void anUnknownAgentShowsTheServersMessage() throws Exception {
         server.answer("t_account/activateEquipment", "{\"status\":1,\"message\":\"该手机号不是代理商\"}");
-        ActivateDevicesActivity first = agentLookedUp();
+        ActivateDevicesActivity first = agentLookedUp(open(ActivateDevicesActivity.class, null));
         await(() -> "该手机号不是代理商".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(first, R.id.agent_name));
         click(first, R.id.btn_next);

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,9 +21,21 @@ import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.mine.SelectAreaActivity;
 import com.DortaLio.savetohome_agent.activity.report.changerule.ChangeSaleRuleListActivity;
 import com.DortaLio.savetohome_agent.utils.DateUtils;
+import com.DortaLio.savetohome_agent.zxing.activity.CaptureActivity;
+import com.DortaLio.savetohome_agent.zxing.camera.CameraManager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -249,6 +263,60 @@ public class WorkOrdersTest extends ScreenTest {
         for (int i = 0; i < rows.length; i++) {
             click(query, rows[i]);
             assertEquals(screens[i].getName(), shadowOf(query).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+    /** A picture of a QR code holding text, as the camera stand-in reads it. */
+    private static File qrPicture(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        File file = File.createTempFile("qrcode", ".png");
+        file.deleteOnExit();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    @Test
+    public void scanADevicesQrCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty(CameraManager.PICTURE_PROPERTY, qrPicture(SERIAL).getPath());
+        try {
+            DeviceChangeActivity change = open(DeviceChangeActivity.class, null);
+            click(change, R.id.tv_scan1);
+            CaptureActivity scanner = openNext(change, CaptureActivity.class);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(scanner.isFinishing());
+            assertEquals(CaptureActivity.RESULT_CODE_QR_SCAN, shadowOf(scanner).getResultCode());
+            returnResult(change, scanner);
+            assertEquals(SERIAL, text(change, R.id.device_serialnumber_old).replace(" ", ""));
+            assertEquals("serial_number=" + SERIAL, awaitRequest("t_equipment_owner_protocol/findOneOfAgentBySerialNumber").query);
+        } finally {
+            System.clearProperty(CameraManager.PICTURE_PROPERTY);
+        }
+    }
+
+    @Test
+    public void theScannerWaitsWhileItSeesNoCode() throws Exception {
+        CaptureActivity scanner = open(CaptureActivity.class, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(scanner.isFinishing());
+        File blank = File.createTempFile("blank", ".png");
+        blank.deleteOnExit();
+        ImageIO.write(new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB), "png", blank);
+        System.setProperty(CameraManager.PICTURE_PROPERTY, blank.getPath());
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertFalse(scanner.isFinishing());
+            System.setProperty(CameraManager.PICTURE_PROPERTY, qrPicture(NEW_SERIAL).getPath());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(scanner.isFinishing());
+            assertEquals(NEW_SERIAL, shadowOf(scanner).getResultIntent().getStringExtra(CaptureActivity.INTENT_EXTRA_KEY_QR_SCAN));
+        } finally {
+            System.clearProperty(CameraManager.PICTURE_PROPERTY);
         }
     }
 }
