@@ -10,7 +10,12 @@ import java.io.UncheckedIOException;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,6 +37,18 @@ public abstract class StandInTest {
             throw new UncheckedIOException(e);
         }
         System.setProperty("savetohome.server", server.url());
+    }
+
+    /**
+     * ButterKnife lets one tap a frame through: a tap turns its listeners off until a posted task
+     * turns them on again. A test that ends before that task runs would leave every later tap
+     * ignored, so each test starts with them on.
+     */
+    @Before
+    public void tapsAreLetThrough() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @After

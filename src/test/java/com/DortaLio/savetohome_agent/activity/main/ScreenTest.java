@@ -13,30 +13,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.lang.reflect.Field;
-
 import com.DortaLio.savetohome_agent.StandInTest;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 /** What a user does on a screen, for the activation and work-order tests. */
 abstract class ScreenTest extends StandInTest {
-
-    /**
-     * ButterKnife lets one tap a frame through: a tap turns its listeners off until a posted task
-     * turns them on again. A test that ends before that task runs (the looper is reset between
-     * tests) would leave every later tap ignored, so each test starts with them on.
-     */
-    @Before
-    public void tapsAreLetThrough() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
