@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Fault codes: the product types of the agent, a type opens its fault codes.
  */
-public class FaultCodesTest extends ScreenTest {
+public class FaultCodesTest extends JobTest {
 
     @Test
     public void aProductTypeOpensItsFaultCodes() {

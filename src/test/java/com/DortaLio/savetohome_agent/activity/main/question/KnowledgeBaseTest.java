@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.main.ScreenTest;
+import com.DortaLio.savetohome_agent.activity.main.JobTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Knowledge base: a theme opens its sub-themes, down to an article, whose opening is counted.
  */
-public class KnowledgeBaseTest extends ScreenTest {
+public class KnowledgeBaseTest extends JobTest {
 
     private static final String LIST = "informationPlatform/t_information_platform/findMongodbInformationPlatformInfo";
 

@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.main.ScreenTest;
+import com.DortaLio.savetohome_agent.activity.main.JobTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,7 +25,7 @@ import stub.server.StandInServer;
  * Red packets: pick a rule (or read it), find the consumer by phone, send; the records of the
  * packets sent; the checks before a send.
  */
-public class RedPacketTest extends ScreenTest {
+public class RedPacketTest extends JobTest {
 
     @Test
     public void aRedPacketGoesToTheConsumerOfAPhoneNumber() throws Exception {
