@@ -57,7 +57,12 @@ public abstract class JobTest extends StandInTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The next screen the activity started (passing over its permission requests), or null. */
     protected static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        return intent;
     }
 }
