@@ -114,6 +114,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
                     ConstantUtils.accessId = account;
                     UserInfo userInfo = (UserInfo) msg.obj;
                     SharedPreferenceUtil.getSharedPreferenceUtil(activity).setInfoToShared("ACCOUNT_ID", userInfo.getAdmin().getId());
+                    ConstantUtils.ACCOUNT_ID=userInfo.getAdmin().getId();
                     SharedPreferenceUtil.getSharedPreferenceUtil(activity).setInfoToShared("USER_NAME", account);
                     SharedPreferenceUtil.getSharedPreferenceUtil(activity).setInfoToShared("USER_PASSWORD", password);
                     SharedPreferenceUtil.getSharedPreferenceUtil(activity).setInfoToShared("IMAGE_PATH", userInfo.getAdmin().getImg_path());

@@ -1,0 +1,49 @@
+package com.DortaLio.savetohome_agent.model;
+
+/**
+ * Answer of t_account/getAboutCompany: the company's about text.
+ */
+public class About {
+    private int status;
+    private String message;
+    private EntityBean entity;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public EntityBean getEntity() {
+        return entity;
+    }
+
+    public void setEntity(EntityBean entity) {
+        this.entity = entity;
+    }
+
+    /**
+     * The about text.
+     */
+    public static class EntityBean {
+        private String content;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.DortaLio.savetohome_agent.model;
+
+/**
+ * Answer of accountRealnameAuthenticationToApp/getRealnameAuthenticationInfo: the real-name record
+ * stored for a phone number.
+ */
+public class IdCardInfo {
+    private int status;
+    private String message;
+    private EntityBean entity;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public EntityBean getEntity() {
+        return entity;
+    }
+
+    public void setEntity(EntityBean entity) {
+        this.entity = entity;
+    }
+
+    /**
+     * The real name and ID card number, keyed as addRealnameAuthenticationInfo sends them.
+     */
+    public static class EntityBean {
+        private String phone;
+        private String realName;
+        private String idCardNo;
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public String getRealName() {
+            return realName;
+        }
+
+        public void setRealName(String realName) {
+            this.realName = realName;
+        }
+
+        public String getIdCardNo() {
+            return idCardNo;
+        }
+
+        public void setIdCardNo(String idCardNo) {
+            this.idCardNo = idCardNo;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.DortaLio.savetohome_agent.model;
+
+import java.util.List;
+
+/**
+ * Answer of accountDeviceApplyToApp/findProductType: a company's product types.
+ */
+public class ProductType {
+    private int status;
+    private String message;
+    private List<EntitiesBean> entities;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public List<EntitiesBean> getEntities() {
+        return entities;
+    }
+
+    public void setEntities(List<EntitiesBean> entities) {
+        this.entities = entities;
+    }
+
+    /**
+     * One product type.
+     */
+    public static class EntitiesBean {
+        private int type_id;
+        private String name;
+
+        public int getType_id() {
+            return type_id;
+        }
+
+        public void setType_id(int type_id) {
+            this.type_id = type_id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}
