@@ -36,11 +36,20 @@ public class SaleType {
     }
 
     /**
-     * One sale rule, shown by its money type name.
+     * One sale rule: its money type and the name it is shown by.
      */
     public static class EntitiesBean {
 
+        private int money_type;
         private String money_type_name;
+
+        public int getMoney_type() {
+            return money_type;
+        }
+
+        public void setMoney_type(int money_type) {
+            this.money_type = money_type;
+        }
 
         public String getMoney_type_name() {
             return money_type_name;
