@@ -19,15 +19,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.DortaLio.savetohome_agent.StandInTest;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 /** What a user does on the mine tab's screens. */
 abstract class MineTestSupport extends StandInTest {
+
+    /**
+     * ButterKnife lets one tap a frame through and re-enables taps from a message on the main
+     * looper; a test that ends before that message runs leaves taps off for the next test.
+     */
+    @Before
+    public void tapsEnabled() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
