@@ -77,4 +77,26 @@ public class TeamTest extends MineTestSupport {
         awaitRequest("/t_account/findAgentSalesmanOrErector");
         await(() -> "无权查看".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void aMemberIsAddedWithTheSmsCodeAndMismatchedPasswordsAreRefused() {
+        Activity add = open(AddMemberActivity.class, new Intent());
+        type(add, R.id.member_name, "钱七");
+        type(add, R.id.member_password, "secret1");
+        type(add, R.id.member_repassword, "secret2");
+        type(add, R.id.member_phone, "13800000099");
+        type(add, R.id.get_smsCode_edt, "1234");
+        click(add, R.id.rb_setter);
+        click(add, R.id.add_submit);
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+
+        type(add, R.id.member_repassword, "secret1");
+        click(add, R.id.get_checksmscode_tv);
+        assertEquals("{\"phone\":\"13800000099\"}", awaitRequest("/accountToApp/agentAddAccountGetVerifyCode").body);
+        click(add, R.id.add_submit);
+        assertEquals("{\"name\":\"钱七\",\"password\":\"secret1\",\"repassword\":\"secret1\",\"phone\":\"13800000099\",\"role_id\":10,\"verifyCode\":\"1234\"}",
+                awaitRequest("/t_account/agentAddAccount").body);
+        await(add::isFinishing);
+        assertEquals("添加成员成功", ShadowToast.getTextOfLatestToast());
+    }
 }
