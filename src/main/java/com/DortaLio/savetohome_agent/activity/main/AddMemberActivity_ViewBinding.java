@@ -16,12 +16,14 @@ import butterknife.internal.Utils;
 import com.DortaLio.savetohome_agent.R;
 
 /**
- * Binds AddMemberActivity views and routes the SMS-code and submit taps to getCheckSmsCode and applyAdd.
+ * Binds the views of an AddMemberActivity to its fields and click methods;
+ * unbind() reverses it and may run only once per instance.
  */
 public class AddMemberActivity_ViewBinding implements Unbinder {
   private AddMemberActivity target;
 
   private View getChecksmscodeTvView;
+
   private View addSubmitView;
 
   public AddMemberActivity_ViewBinding(AddMemberActivity target) {
@@ -31,7 +33,6 @@ public class AddMemberActivity_ViewBinding implements Unbinder {
   public AddMemberActivity_ViewBinding(final AddMemberActivity target, View source) {
     this.target = target;
 
-    View view;
     target.mTitleLeft = Utils.findRequiredViewAsType(source, R.id.title_left, "field 'mTitleLeft'", ImageView.class);
     target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'mTitleTv'", TextView.class);
     target.mTitleRight = Utils.findRequiredViewAsType(source, R.id.title_right, "field 'mTitleRight'", TextView.class);
@@ -49,6 +50,7 @@ public class AddMemberActivity_ViewBinding implements Unbinder {
     target.mMemberPhone = Utils.findRequiredViewAsType(source, R.id.member_phone, "field 'mMemberPhone'", EditText.class);
     target.mLlPhone = Utils.findRequiredViewAsType(source, R.id.ll_phone, "field 'mLlPhone'", LinearLayout.class);
     target.mGetSmsCodeEdt = Utils.findRequiredViewAsType(source, R.id.get_smsCode_edt, "field 'mGetSmsCodeEdt'", EditText.class);
+    View view;
     view = Utils.findRequiredView(source, R.id.get_checksmscode_tv, "field 'mGetChecksmscodeTv' and method 'getCheckSmsCode'");
     target.mGetChecksmscodeTv = Utils.castView(view, R.id.get_checksmscode_tv, "field 'mGetChecksmscodeTv'", Button.class);
     getChecksmscodeTvView = view;
