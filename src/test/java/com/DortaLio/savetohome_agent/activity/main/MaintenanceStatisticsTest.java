@@ -46,4 +46,68 @@ public class MaintenanceStatisticsTest extends JobTest {
         assertEquals(1, rows(visits));
         assertEquals("更换阳极棒", text(visits, 0, R.id.tv_work_content));
     }
+
+    @Test
+    public void theSavingRatiosAreCountedByStateAndFiltered() throws Exception {
+        signedIn();
+        SavingRatioActivity ratios = start(SavingRatioActivity.class);
+        awaitRequest("search/findEquipmentLastStatisticsByInfoPro");
+        awaitRequest("search/findEquipmentLastStatisticsByInfoCountPro");
+        awaitRequest("search/groupByEquipmentLastStatisticsByInfo");
+        assertEquals("8台", text(ratios, R.id.tv_normal_total));
+        assertEquals("1台", text(ratios, R.id.tv_error1_total));
+        assertEquals("1台", text(ratios, R.id.tv_total));
+        RecyclerView rows = ratios.findViewById(R.id.recycler_view);
+        assertEquals(1, rows(rows));
+        assertEquals("张记商行", text(rows, 0, R.id.tv_company_name));
+        rows.getChildAt(0).performClick();
+        assertEquals(SingleDeviceStatesActivity.class.getName(), next(ratios).getComponent().getClassName());
+
+        click(ratios, R.id.title_right);
+        Intent filter = next(ratios);
+        SelectSaveRatioActivity select = start(SelectSaveRatioActivity.class, filter);
+        ((EditText) select.findViewById(R.id.et_ratio_gt)).setText("10");
+        ((EditText) select.findViewById(R.id.et_ratio_lt)).setText("20");
+        click(select, R.id.title_right);
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        server.reset();
+        shadowOf(ratios).receiveResult(filter, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        JSONObject asked = new JSONObject(awaitRequest("search/findEquipmentLastStatisticsByInfoPro").body);
+        assertEquals(10, asked.getInt("gtOne"));
+        assertEquals(20, asked.getInt("ltOne"));
+    }
+
+    @Test
+    public void theMaintenanceDataIsCountedAndFiltered() {
+        MaintainDataActivity data = start(MaintainDataActivity.class);
+        String first = awaitRequest("t_water_heater_equipment_maintain/agentAppFindEquipmentMaintainInfo").query;
+        assertTrue(first, first.startsWith("startRowNumber=1&rowNumber=10&info=&search_type=1"));
+        awaitRequest("t_water_heater_equipment_maintain/agentAppFindEquipmentMaintainTotal");
+        assertEquals("1台", text(data, R.id.tv_total));
+        RecyclerView rows = data.findViewById(R.id.recycler_view);
+        assertEquals(1, rows(rows));
+        assertEquals("SN0004", text(rows, 0, R.id.tv_Serialnumber));
+        assertEquals("18.25%", text(rows, 0, R.id.tv_DateSaveRatio));
+        assertEquals("2.500吨", text(rows, 0, R.id.tv_CumulativeHeatWater));
+        rows.getChildAt(0).performClick();
+        assertEquals("SN0004", next(data).getStringExtra("serial_number"));
+
+        click(data, R.id.title_right);
+        Intent filter = next(data);
+        assertEquals(SelectMaintainDataActivity.class.getName(), filter.getComponent().getClassName());
+        SelectMaintainDataActivity select = start(SelectMaintainDataActivity.class, filter);
+        ((EditText) select.findViewById(R.id.et_ratio_gt)).setText("30");
+        ((EditText) select.findViewById(R.id.et_ratio_lt)).setText("20");
+        click(select, R.id.title_right);
+        assertEquals("节能率下限必须小于上限", ShadowToast.getTextOfLatestToast());
+        ((EditText) select.findViewById(R.id.et_ratio_gt)).setText("10");
+        ((EditText) select.findViewById(R.id.et_use_water_gt)).setText("2");
+        ((RadioButton) select.findViewById(R.id.rb_use_water_desc)).setChecked(true);
+        click(select, R.id.title_right);
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        server.reset();
+        shadowOf(data).receiveResult(filter, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        String filtered = awaitRequest("t_water_heater_equipment_maintain/agentAppFindEquipmentMaintainInfo").query;
+        assertTrue(filtered, filtered.contains("ltOne=20&gtOne=10") && filtered.contains("gtOne2=2000"));
+    }
 }
