@@ -35,7 +35,7 @@ public class AfterSaleJobTest extends MallStandInTest {
         RecyclerView rows = list(list, R.id.rl_afterSale);
         assertEquals("家用净水器", text(rows, 0, R.id.tv_title));
         rows.getChildAt(0).findViewById(R.id.tv_goto_pay).performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
+        Intent next = nextScreen(list);
         assertEquals(AfterSaleDetailActivity.class.getName(), next.getComponent().getClassName());
         AfterSaleDetailActivity detail = Robolectric.buildActivity(AfterSaleDetailActivity.class, next).setup().get();
         assertEquals("aftersaleId=301", awaitRequest(ONE).query);
@@ -67,7 +67,7 @@ public class AfterSaleJobTest extends MallStandInTest {
         RecyclerView pictures = list(detail, R.id.rl_picture);
         assertEquals(2, pictures.getChildCount());
         pictures.getChildAt(1).performClick();
-        Intent full = shadowOf(detail).getNextStartedActivity();
+        Intent full = nextScreen(detail);
         assertEquals(ShowFullPictureActivity.class.getName(), full.getComponent().getClassName());
         assertEquals("http://localhost/pic/a2.png", full.getStringExtra("PicURL"));
     }
