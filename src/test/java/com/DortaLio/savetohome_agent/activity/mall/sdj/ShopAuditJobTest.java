@@ -1,0 +1,65 @@
+package com.DortaLio.savetohome_agent.activity.mall.sdj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.DortaLio.savetohome_agent.R;
+import com.DortaLio.savetohome_agent.activity.mall.MallStandInTest;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 2: the platform's shop list, and auditing one shop with a remark. */
+public class ShopAuditJobTest extends MallStandInTest {
+
+    private static final String AUDIT = "mall/agent_shop/audit";
+
+    private AuditAgentShopActivity openFirstShop() {
+        AgentShopListActivity list = Robolectric.buildActivity(AgentShopListActivity.class).setup().get();
+        assertEquals("shopMainType=0&applyShopStatus=0", awaitRequest("mall/agent_shop/getAllShopList").query);
+        RecyclerView shops = list(list, R.id.rl_shop_list);
+        assertEquals(2, shops.getChildCount());
+        assertEquals("东城体验店", text(shops, 0, R.id.tv_shop_name));
+        assertEquals("待审核", text(shops, 0, R.id.tv_shop_status));
+        shops.getChildAt(0).performClick();
+        Intent intent = nextScreen(list);
+        assertEquals(AuditAgentShopActivity.class.getName(), intent.getComponent().getClassName());
+        AuditAgentShopActivity audit = Robolectric.buildActivity(AuditAgentShopActivity.class, intent).setup().get();
+        assertEquals("shopId=11", awaitRequest("mall/agent_shop/getAllShopListShopDetail").query);
+        return audit;
+    }
+
+    @Test
+    public void aShopIsApprovedWithARemark() throws Exception {
+        AuditAgentShopActivity audit = openFirstShop();
+        assertEquals("东城体验店", text(audit, R.id.shop_name));
+        assertEquals("待审核", text(audit, R.id.shop_apply_status));
+        ((EditText) audit.findViewById(R.id.remark_audit)).setText("资料齐全");
+        click(audit, R.id.btn_submit);
+        JSONObject body = new JSONObject(awaitRequest(AUDIT).body);
+        assertEquals(11, body.getInt("shopId"));
+        assertEquals(2, body.getInt("applyShopStatus"));
+        assertEquals("资料齐全", body.getString("remark"));
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noRemarkSendsNothingAndARejectionSendsStatusFive() throws Exception {
+        AuditAgentShopActivity audit = openFirstShop();
+        ((EditText) audit.findViewById(R.id.remark_audit)).setText("   ");
+        click(audit, R.id.btn_cancel);
+        assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastRequest(AUDIT));
+
+        ((EditText) audit.findViewById(R.id.remark_audit)).setText("营业执照不清晰");
+        click(audit, R.id.btn_cancel);
+        assertEquals(5, new JSONObject(awaitRequest(AUDIT).body).getInt("applyShopStatus"));
+    }
+}
