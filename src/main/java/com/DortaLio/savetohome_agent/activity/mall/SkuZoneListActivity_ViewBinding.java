@@ -3,7 +3,6 @@ package com.DortaLio.savetohome_agent.activity.mall;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -13,14 +12,13 @@ import butterknife.internal.Utils;
 import com.DortaLio.savetohome_agent.R;
 
 /**
- * Binds the zone list and sends taps on the title bar to SkuZoneListActivity.onClick.
+ * Binds the views of SkuZoneListActivity and routes its clicks (ButterKnife finds this class by name).
  */
 public class SkuZoneListActivity_ViewBinding implements Unbinder {
   private SkuZoneListActivity target;
 
-  private View viewTitleLeft;
-
-  private View viewTitleRight;
+  private View titleLeftView;
+  private View titleRightView;
 
   public SkuZoneListActivity_ViewBinding(SkuZoneListActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -32,7 +30,7 @@ public class SkuZoneListActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.title_left, "field 'titleLeft' and method 'onClick'");
     target.titleLeft = Utils.castView(view, R.id.title_left, "field 'titleLeft'", ImageView.class);
-    viewTitleLeft = view;
+    titleLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -42,7 +40,7 @@ public class SkuZoneListActivity_ViewBinding implements Unbinder {
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.title_right, "field 'titleRight' and method 'onClick'");
     target.titleRight = Utils.castView(view, R.id.title_right, "field 'titleRight'", TextView.class);
-    viewTitleRight = view;
+    titleRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,9 +63,9 @@ public class SkuZoneListActivity_ViewBinding implements Unbinder {
     target.ivRight = null;
     target.rlZone = null;
 
-    viewTitleLeft.setOnClickListener(null);
-    viewTitleLeft = null;
-    viewTitleRight.setOnClickListener(null);
-    viewTitleRight = null;
+    titleLeftView.setOnClickListener(null);
+    titleLeftView = null;
+    titleRightView.setOnClickListener(null);
+    titleRightView = null;
   }
 }
