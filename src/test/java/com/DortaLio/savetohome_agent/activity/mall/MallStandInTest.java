@@ -23,7 +23,10 @@ import org.robolectric.shadows.ShadowDialog;
 public abstract class MallStandInTest extends StandInTest {
 
     protected static RecyclerView list(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
+        return layout(activity.findViewById(id));
+    }
+
+    protected static RecyclerView layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
