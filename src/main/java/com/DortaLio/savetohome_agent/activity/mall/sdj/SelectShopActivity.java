@@ -37,6 +37,7 @@ public class SelectShopActivity extends BaseActivity implements AgentShopListVie
     @Override
     protected void initGui() {
         binding = ActivitySelectShopBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        binding.tvAllShop.setText("所有店铺");
         dialog = new ProgressDialog(this);
         presenter = new AgentShopListPresenterImpl(this, this);
         mAdapter = new AgentShopListAdapter(R.layout.item_agent_shop_layout, shopList);
