@@ -1,0 +1,240 @@
+package com.DortaLio.savetohome_agent.activity.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.DortaLio.savetohome_agent.R;
+import com.DortaLio.savetohome_agent.activity.mall.sdj.AuditShopProductActivity;
+import com.DortaLio.savetohome_agent.activity.mall.sdj.CategoryListActivity;
+import com.DortaLio.savetohome_agent.utils.ConstantUtils;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.server.StandInServer;
+
+/** Job 3: my goods, from the list through a new product's steps, its pictures and one SKU. */
+public class MyGoodsTest extends MallTestSupport {
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Hands the result that sub finished with back to from, which had started it with request. */
+    private static void back(Activity from, Intent request, Activity sub) {
+        assertTrue(sub.isFinishing());
+        shadowOf(from).receiveResult(request, shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent picked() throws IOException {
+        File file = File.createTempFile("pic", ".jpg");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        ArrayList<ImageItem> images = new ArrayList<>();
+        images.add(new ImageItem(file.getPath()));
+        return new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images);
+    }
+
+    @Test
+    public void createsProductWithPictureAndSku() throws IOException {
+        ActivityController<ProductListActivity> listController = Robolectric.buildActivity(ProductListActivity.class).setup();
+        ProductListActivity list = listController.get();
+        StandInServer.Request page = awaitRequest("mall/agent_shop_product/getShopProductList");
+        assertTrue(page.query, page.query.contains("pagenum=1"));
+        RecyclerView products = list.findViewById(R.id.rl_list);
+        assertEquals("家用净水器", ((TextView) row(products, 0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("共1件商品", ((TextView) list.findViewById(R.id.tv_total)).getText().toString());
+
+        // a new product
+        tap(list, R.id.btn_right);
+        Intent toInfo = started(list, ProductInfoActivity.class);
+        assertFalse(toInfo.hasExtra("ProdId"));
+        ProductInfoActivity info = open(ProductInfoActivity.class, toInfo);
+
+        tap(info, R.id.ll_title);
+        Intent toTitle = started(info, ProductTitleActivity.class);
+        ProductTitleActivity title = open(ProductTitleActivity.class, toTitle);
+        ((EditText) title.findViewById(R.id.ev_title)).setText("家用净水器");
+        tap(title, R.id.btn_right);
+        back(info, toTitle, title);
+        assertEquals("家用净水器", ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
+
+        tap(info, R.id.ll_product_category);
+        Intent toCategory = started(info, CategoryListActivity.class);
+        CategoryListActivity category = open(CategoryListActivity.class, toCategory);
+        awaitRequest("mall/platform_product_category/getAllPlatformProductCategoryFirstLevelList");
+        row(category.findViewById(R.id.rl_category_first), 0).performClick();
+        awaitRequest("mall/platform_product_category/getAllPlatformProductCategoryNLevelList");
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.rl_category_n), 0).performClick();
+        tap(category, R.id.tv_category_sure);
+        back(info, toCategory, category);
+        assertEquals("净水器", ((TextView) info.findViewById(R.id.tv_category)).getText().toString());
+
+        tap(info, R.id.ll_brand);
+        Intent toBrand = started(info, SupplierAndBrandActivity.class);
+        assertEquals(12, toBrand.getIntExtra("CategoryId", -1));
+        SupplierAndBrandActivity brand = open(SupplierAndBrandActivity.class, toBrand);
+        awaitRequest("mall/platform_product_supplier_brand/getSupplierBrandListByCategoryId");
+        row(brand.findViewById(R.id.rl_list), 0).performClick();
+        back(info, toBrand, brand);
+        assertEquals("清源", ((TextView) info.findViewById(R.id.tv_brand)).getText().toString());
+        assertEquals("华东供应商", ((TextView) info.findViewById(R.id.tv_product_supplier)).getText().toString());
+
+        ((EditText) info.findViewById(R.id.ev_send_interval)).setText("3");
+        tap(info, R.id.btn_right);
+        StandInServer.Request add = awaitRequest("mall/agent_shop_product/addGoods");
+        for (String field : new String[]{"\"prodName\":\"家用净水器\"", "\"shopId\":7", "\"categoryId\":12",
+                "\"supplierId\":3", "\"brandId\":5", "\"orderSendIntervalDays\":3"}) {
+            assertTrue(add.body, add.body.contains(field));
+        }
+
+        // once created, the product's promotional pictures come next
+        Intent toPictures = started(info, ProductAddPictureActivity.class);
+        assertEquals(101L, toPictures.getLongExtra("ProdId", -1));
+        assertEquals(2, toPictures.getIntExtra("PicType", -1));
+        ProductAddPictureActivity pictures = open(ProductAddPictureActivity.class, toPictures);
+        assertEquals("prodId=101&type=2", awaitRequest("mall/agent_shop_product_pic/getProductPicUrl").query);
+        server.reset();
+        tap(pictures, R.id.btn_add);
+        Intent toPicker = started(pictures, ImageGridActivity.class);
+        shadowOf(pictures).receiveResult(toPicker, ImagePicker.RESULT_CODE_ITEMS, picked());
+        StandInServer.Request upload = awaitRequest("mall/agent_shop_product_pic/addProductPic");
+        assertTrue(upload.contentType, upload.contentType.startsWith("multipart/form-data"));
+        assertTrue(upload.body.contains("filename=\"pic"));
+        awaitRequest("mall/agent_shop_product_pic/getProductPicUrl");
+        assertEquals(1, ((RecyclerView) pictures.findViewById(R.id.rl_picture)).getAdapter().getItemCount());
+
+        // one SKU: a property, a value, then its price, stock, zone and picture
+        tap(info, R.id.btn_left);
+        Intent toSkus = started(info, SKUManageActivity.class);
+        SKUManageActivity skus = open(SKUManageActivity.class, toSkus);
+        awaitRequest("mall/tm_agent_shop_product_sku/getGoodsSkuList");
+        tap(skus, R.id.ll_add_form);
+        Intent toProps = started(skus, ProductPropListActivity.class);
+        ProductPropListActivity props = open(ProductPropListActivity.class, toProps);
+        awaitRequest("mall/tm_platform_product_prop/getProductPropList");
+        row(props.findViewById(R.id.rl_list), 0).performClick();
+        tap(props, R.id.btn_right);
+        back(skus, toProps, props);
+        RecyclerView propRows = skus.findViewById(R.id.rl_prop);
+        ((EditText) row(propRows, 1).findViewById(R.id.ev_value)).setText("白色");
+        row(propRows, 1).findViewById(R.id.value_add).performClick();
+        RecyclerView skuRows = skus.findViewById(R.id.rl_sku_price);
+        assertEquals(1, skuRows.getAdapter().getItemCount());
+        row(skuRows, 0).findViewById(R.id.ll_set).performClick();
+        Intent toSku = started(skus, SKUModActivity.class);
+        SKUModActivity sku = open(SKUModActivity.class, toSku);
+        assertEquals("颜色:白色;", ((TextView) sku.findViewById(R.id.tv_prop_sale)).getText().toString());
+        ((EditText) sku.findViewById(R.id.tv_ori_price)).setText("1599");
+        ((EditText) sku.findViewById(R.id.ev_price)).setText("1299");
+        ((EditText) sku.findViewById(R.id.tv_change_num)).setText("10");
+        tap(sku, R.id.tv_add);
+        tap(sku, R.id.tv_select_zone);
+        Intent toZones = started(sku, SkuZoneListActivity.class);
+        SkuZoneListActivity zones = open(SkuZoneListActivity.class, toZones);
+        awaitRequest("mall/platformProductZone/getTmPlatformProductZoneList");
+        row(zones.findViewById(R.id.rl_zone), 0).performClick();
+        back(sku, toZones, zones);
+        tap(sku, R.id.iv_pir);
+        Intent toSkuPicker = started(sku, ImageGridActivity.class);
+        shadowOf(sku).receiveResult(toSkuPicker, ImagePicker.RESULT_CODE_ITEMS, picked());
+        tap(sku, R.id.btn_right);
+        StandInServer.Request addSku = awaitRequest("mall/tm_agent_shop_product_sku/addGoodsSku");
+        for (String part : new String[]{"颜色:白色;", "1299", "1599", "101"}) {
+            assertTrue(addSku.body, addSku.body.contains(part));
+        }
+        assertEquals("商品SKU添加成功", ShadowToast.getTextOfLatestToast());
+        back(skus, toSku, sku);
+        assertEquals(1, skuRows.getAdapter().getItemCount());
+
+        // back on the list, it is asked for again
+        server.reset();
+        listController.pause().resume();
+        awaitRequest("mall/agent_shop_product/getShopProductList");
+        assertEquals("家用净水器", ((TextView) row(products, 0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void newProductStepsNeedTheirFields() {
+        Intent intent = new Intent().setClassName("com.DortaLio.savetohome_agent", ProductInfoActivity.class.getName())
+                .putExtra("shopId", 7);
+        ProductInfoActivity info = open(ProductInfoActivity.class, intent);
+
+        tap(info, R.id.ll_brand);
+        assertEquals("请先选择商品分类", ShadowToast.getTextOfLatestToast());
+        tap(info, R.id.ll_add_pictures);
+        assertEquals("请先创建商品", ShadowToast.getTextOfLatestToast());
+        tap(info, R.id.btn_left);
+        assertEquals("请先创建商品", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(info).getNextStartedActivity());
+
+        // the days before delivery must be a number
+        tap(info, R.id.btn_right);
+        assertEquals("请输入正确的预计发货天数", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().isEmpty());
+    }
+
+    @Test
+    public void existingProductShowsAndChanges() {
+        Intent intent = new Intent().setClassName("com.DortaLio.savetohome_agent", ProductInfoActivity.class.getName())
+                .putExtra("ProdId", 101L).putExtra("shopId", 7);
+        ProductInfoActivity info = open(ProductInfoActivity.class, intent);
+        assertEquals("shopId=7&prodId=101", awaitRequest("mall/agent_shop_product/getShopProductDetail").query);
+        assertEquals("家用净水器", ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("全国包邮", ((TextView) info.findViewById(R.id.tv_delivery)).getText().toString());
+        assertEquals("3", ((EditText) info.findViewById(R.id.ev_send_interval)).getText().toString());
+
+        tap(info, R.id.title_right);
+        Intent toStatus = started(info, AuditShopProductActivity.class);
+        assertEquals(101L, toStatus.getLongExtra("prodId", -1));
+        assertEquals("待审核", toStatus.getStringExtra("status"));
+
+        tap(info, R.id.btn_right);
+        confirm();
+        StandInServer.Request modify = awaitRequest("mall/agent_shop_product/modifyGoodsInfo");
+        assertTrue(modify.body, modify.body.contains("\"prodId\":101"));
+        assertEquals("修改成功,等待审核", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void skuNeedsPricesZoneAndPicture() throws IOException {
+        Intent intent = new Intent().setClassName("com.DortaLio.savetohome_agent", SKUModActivity.class.getName())
+                .putExtra("skuEntity", "{\"prodId\":101,\"shopId\":7,\"propSale\":\"颜色:白色;\"}");
+        SKUModActivity sku = open(SKUModActivity.class, intent);
+        tap(sku, R.id.btn_right);
+        assertEquals("请输入正确的原价", ShadowToast.getTextOfLatestToast());
+        ((EditText) sku.findViewById(R.id.tv_ori_price)).setText("1599");
+        ((EditText) sku.findViewById(R.id.ev_price)).setText("1299");
+        tap(sku, R.id.btn_right);
+        assertEquals("请选择商品分区", ShadowToast.getTextOfLatestToast());
+        sku.findViewById(R.id.tv_select_zone).performClick();
+        Intent toZones = started(sku, SkuZoneListActivity.class);
+        shadowOf(sku).receiveResult(toZones, Activity.RESULT_OK, new Intent().putExtra("zoneId", 4).putExtra("zoneName", "净水专区"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(sku, R.id.btn_right);
+        assertEquals("请设置商品图片", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().isEmpty());
+    }
+}
