@@ -237,4 +237,47 @@ public class MyGoodsTest extends MallTestSupport {
         assertEquals("请设置商品图片", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().isEmpty());
     }
+
+    @Test
+    public void deliveryContentAndShareModeSteps() {
+        Intent intent = new Intent().setClassName("com.DortaLio.savetohome_agent", ProductInfoActivity.class.getName())
+                .putExtra("shopId", 7);
+        ProductInfoActivity info = open(ProductInfoActivity.class, intent);
+
+        tap(info, R.id.ll_delivery);
+        Intent toDelivery = started(info, ProductDeliveryActivity.class);
+        ProductDeliveryActivity delivery = open(ProductDeliveryActivity.class, toDelivery);
+        awaitRequest("mall/tm_platform_freight_templet/getFreightTempletList");
+        RecyclerView templets = delivery.findViewById(R.id.rl_list);
+        row(templets, 0).findViewById(R.id.ll_checkable).performClick();
+        row(templets, 0).performClick();
+        Intent toDetail = started(delivery, FreightTemplateDetailActivity.class);
+        FreightTemplateDetailActivity detail = open(FreightTemplateDetailActivity.class, toDetail);
+        assertEquals("deliveryModeId=1", awaitRequest("mall/tm_platform_freight_templet/getOneFreightTempletDetail").query);
+        assertEquals("港澳台", ((TextView) detail.findViewById(R.id.tv_no_delivery_area)).getText().toString());
+        tap(delivery, R.id.btn_right);
+        back(info, toDelivery, delivery);
+        assertEquals("全国包邮", ((TextView) info.findViewById(R.id.tv_delivery)).getText().toString());
+
+        tap(info, R.id.ll_content);
+        Intent toContent = started(info, ProductContentActivity.class);
+        ProductContentActivity content = open(ProductContentActivity.class, toContent);
+        ((EditText) content.findViewById(R.id.tv_brief)).setText("五级过滤");
+        ((EditText) content.findViewById(R.id.tv_content)).setText("厨下式净水器");
+        tap(content, R.id.btn_right);
+        back(info, toContent, content);
+        assertEquals("五级过滤", ((TextView) info.findViewById(R.id.tv_brief)).getText().toString());
+
+        // an agent may only keep the goods to itself (mode 3)
+        tap(info, R.id.ll_share_mode);
+        Intent toShare = started(info, ProductShareModeActivity.class);
+        ProductShareModeActivity share = open(ProductShareModeActivity.class, toShare);
+        tap(share, R.id.ll_sdj_share);
+        tap(share, R.id.btn_right);
+        assertEquals("请与公司联系共享商品模式,谢谢", ShadowToast.getTextOfLatestToast());
+        tap(share, R.id.ll_agent_only);
+        tap(share, R.id.btn_right);
+        back(info, toShare, share);
+        assertEquals("代理商独享", ((TextView) info.findViewById(R.id.tv_share_mode)).getText().toString());
+    }
 }
