@@ -280,4 +280,20 @@ public class MyGoodsTest extends MallTestSupport {
         back(info, toShare, share);
         assertEquals("代理商独享", ((TextView) info.findViewById(R.id.tv_share_mode)).getText().toString());
     }
+
+    @Test
+    public void listFiltersByTabAndAuditStatus() {
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class).setup().get();
+        awaitRequest("mall/agent_shop_product/getShopProductList");
+        server.reset();
+        tap(list, R.id.ll_off_sale);
+        assertTrue(awaitRequest("mall/agent_shop_product/getShopProductList").query.contains("onOffShelfStauts=2"));
+        server.reset();
+        tap(list, R.id.btn_left);
+        android.widget.PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.tv_status_4).performClick();
+        String query = awaitRequest("mall/agent_shop_product/getShopProductList").query;
+        assertTrue(query, query.contains("onOffShelfStauts=2") && query.contains("applyProductStatus=4"));
+        assertFalse(popup.isShowing());
+    }
 }
