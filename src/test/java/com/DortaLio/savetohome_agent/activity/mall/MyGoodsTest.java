@@ -296,4 +296,25 @@ public class MyGoodsTest extends MallTestSupport {
         assertTrue(query, query.contains("onOffShelfStauts=2") && query.contains("applyProductStatus=4"));
         assertFalse(popup.isShowing());
     }
+
+    @Test
+    public void platformAccountSharesProductWithShops() {
+        ConstantUtils.COMPANY_ID = 2;
+        Intent intent = new Intent().setClassName("com.DortaLio.savetohome_agent", ProductInfoActivity.class.getName())
+                .putExtra("shopId", 7);
+        ProductInfoActivity info = open(ProductInfoActivity.class, intent);
+        tap(info, R.id.ll_share_shop);
+        Intent toShops = started(info, ShareShopListActivity.class);
+        ShareShopListActivity shops = open(ShareShopListActivity.class, toShops);
+        awaitRequest("mall/agent_shop/getOfficialAgentShopList");
+        row(shops.findViewById(R.id.rl_list), 1).performClick();
+        tap(shops, R.id.btn_right);
+        assertEquals("[8]", shadowOf(shops).getResultIntent().getStringExtra("ShopIdList"));
+        back(info, toShops, shops);
+
+        ((EditText) info.findViewById(R.id.ev_send_interval)).setText("3");
+        tap(info, R.id.btn_right);
+        StandInServer.Request add = awaitRequest("mall/agent_shop_product/addGoods");
+        assertTrue(add.body, add.body.contains("\"sharedAngetShopIdList\":[8]"));
+    }
 }
