@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,6 +87,53 @@ public class DeviceStatisticsTest extends StandInTest {
         assertEquals("10小时0分钟", text(a, R.id.tv_tCummlativeHeatTime));
         assertTrue(text(a, R.id.tv_tCummlativeHeatWater).matches("25(\\.0*)?吨"));
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theMenuAsksForOneMonthOrARangeOfMonths() {
+        Activity a = Robolectric.buildActivity(WaterHeaterStatisticsActivity.class,
+                intent(WaterHeaterStatisticsActivity.class, "HW20180001000001")).setup().get();
+        awaitRequest("/t_water_heater_equipment_statistics/findEquipmentStatisticsbySerialNumber");
+        String month = text(a, R.id.tv_query_onemonth);
+        assertTrue(month.matches("\\d{4}-\\d\\d"));
+
+        a.findViewById(R.id.title_right).performClick();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        server.reset();
+        pop.getContentView().findViewById(R.id.tv_OneMon).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_query_onemonth).getVisibility());
+        assertEquals("serial_number=HW20180001000001&startTime=" + month,
+                awaitRequest("/t_water_heater_equipment_statistics/findEquipmentStatisticsbySerialNumber").query);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.title_right).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.tv_SeriesMon).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_query_serimonth).getVisibility());
+        server.reset();
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.btn_query).performClick();
+        assertEquals("serial_number=HW20180001000001&startTime=" + month + "&endTime=" + month,
+                awaitRequest("/t_water_heater_equipment_statistics/findEquipmentStatisticsbySerialNumber").query);
+    }
+
+    @Test
+    public void theMonthlyRankingOpensADevicesStatistics() {
+        Activity a = Robolectric.buildActivity(SaveElecDeviceListActivity.class).setup().get();
+        String query = awaitRequest("/t_water_heater_equipment_statistics/findWaterHeaterStatisticsByMonth").query;
+        // Last month, as yyyyMM.
+        assertTrue(query, query.matches("month=\\d{6}&startRowNumber=1&rowNumber=100"));
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        layout(list);
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(WaterHeaterStatisticsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("HW20180001000001", next.getStringExtra("serial_number"));
+        assertEquals(1, next.getIntExtra("from_top", 0));
+
+        // Opened from the ranking, the screen has no menu.
+        Activity stat = Robolectric.buildActivity(WaterHeaterStatisticsActivity.class, next).setup().get();
+        assertEquals(View.GONE, stat.findViewById(R.id.title_right).getVisibility());
     }
 
     @Test
