@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.activity.report.WaterCleaner.DrinkingDevicesStatisticsActivity;
 import com.DortaLio.savetohome_agent.activity.report.WaterHeater.WaterHeaterStatisticsActivity;
 
@@ -29,7 +28,7 @@ import stub.server.StandInServer;
  * Per-device statistics (job 3): the present month and the total, computed from the stand-in's
  * figures, and the history rows.
  */
-public class DeviceStatisticsTest extends StandInTest {
+public class DeviceStatisticsTest extends ReportsTest {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
