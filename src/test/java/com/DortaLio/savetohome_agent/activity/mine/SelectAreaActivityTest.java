@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.report.ReportsTest;
+import com.DortaLio.savetohome_agent.StandInTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
  * The area picker of the device filter (job 1): province, city and district come from the
  * stand-in, each asked for with the one picked before.
  */
-public class SelectAreaActivityTest extends ReportsTest {
+public class SelectAreaActivityTest extends StandInTest {
 
     private static void pick(int index) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();

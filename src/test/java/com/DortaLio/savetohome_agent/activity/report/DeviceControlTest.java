@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DortaLio.savetohome_agent.R;
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
 
 import org.json.JSONArray;
@@ -29,7 +30,7 @@ import stub.server.StandInServer;
  * Live state and remote control (job 2) and device bills (job 4): the device answers only through
  * the stand-in, which receives the commands.
  */
-public class DeviceControlTest extends ReportsTest {
+public class DeviceControlTest extends StandInTest {
 
     private static final String STATE = "/device/t_equipment_key_status/getEquipmentStatusBySerialNumber";
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DortaLio.savetohome_agent.R;
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.activity.report.WaterCleaner.DrinkingDevicesStatisticsActivity;
 import com.DortaLio.savetohome_agent.activity.report.WaterHeater.WaterHeaterStatisticsActivity;
 
@@ -28,7 +29,7 @@ import stub.server.StandInServer;
  * Per-device statistics (job 3): the present month and the total, computed from the stand-in's
  * figures, and the history rows.
  */
-public class DeviceStatisticsTest extends ReportsTest {
+public class DeviceStatisticsTest extends StandInTest {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
