@@ -101,6 +101,20 @@ public class DeviceControlTest extends StandInTest {
     }
 
     @Test
+    public void waterCleanerStateShowsWaterQualityAndFilterLife() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WaterCleanerCurStateActivity.class)
+                .putExtra("serial_number", "WC20180001000002")
+                .putExtra("device_owner", "李四");
+        Activity a = Robolectric.buildActivity(WaterCleanerCurStateActivity.class, intent).setup().get();
+        awaitRequest("/deviceOfWaterCleaner/t_equipment_key_status/getEquipmentStatusBySerialNumber");
+        assertEquals("230", text(a, R.id.tv_water_quality));
+        assertEquals("12", text(a, R.id.tv_cleanwater_quality));
+        assertEquals("剩余：750小时", text(a, R.id.filter_element_endtime));
+        assertEquals("75%", text(a, R.id.filter_element_userate));
+        assertEquals("0%", text(a, R.id.filter_element_userate4));
+    }
+
+    @Test
     public void billsListTheDevicesPeriods() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceBillRecordsActivity.class)
                 .putExtra("serial_number", "HW20180001000001")
