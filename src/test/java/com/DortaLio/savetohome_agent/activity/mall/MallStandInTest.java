@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +23,10 @@ import org.robolectric.shadows.ShadowDialog;
 public abstract class MallStandInTest extends StandInTest {
 
     protected static RecyclerView list(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
+        return layout(activity.findViewById(id));
+    }
+
+    protected static RecyclerView layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
@@ -36,6 +40,15 @@ public abstract class MallStandInTest extends StandInTest {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The next screen this activity started, past the permission requests BaseActivity makes; null if none. */
+    protected static Intent nextScreen(Activity activity) {
+        Intent intent;
+        do {
+            intent = shadowOf(activity).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        return intent;
     }
 
     /** Presses the positive button of the AlertDialog shown last. */
