@@ -326,7 +326,7 @@ public class CouponUseInfoActivity extends BaseActivity implements CouponUseInfo
         diag.dismiss();
         mAdapter.setEnableLoadMore(true);
         mLayoutSwipeRefresh.setRefreshing(false);
-        Log.d("LF", "DeviceCouponList total: " + deviceCouponEntityList.size());
+        Log.d("LF", "DeviceCouponList total: " + (deviceCouponEntityList == null ? 0 : deviceCouponEntityList.size()));
 
         // Replaces the field with the reference that was received; the adapter keeps the list it
         // was given through setNewData or addData.
@@ -353,7 +353,7 @@ public class CouponUseInfoActivity extends BaseActivity implements CouponUseInfo
         diag.dismiss();
         mAdapter.setEnableLoadMore(true);
         mLayoutSwipeRefresh.setRefreshing(false);
-        Log.d("LF", "DeviceCouponList total: " + deviceCouponEntityList.size());
+        Log.d("LF", "DeviceCouponList total: " + (deviceCouponEntityList == null ? 0 : deviceCouponEntityList.size()));
 
         DeviceCouponList = deviceCouponEntityList;
         if (isRefresh) {

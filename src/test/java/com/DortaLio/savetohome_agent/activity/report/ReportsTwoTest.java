@@ -38,11 +38,6 @@ public abstract class ReportsTwoTest extends StandInTest {
         ((EditText) a.findViewById(id)).setText(s);
     }
 
-    protected static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The next screen the activity started (BaseActivity's permission requests left aside), or null. */
     protected static Intent started(Activity a) {
         Intent i;
