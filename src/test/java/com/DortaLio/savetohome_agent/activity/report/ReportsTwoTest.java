@@ -30,6 +30,10 @@ public abstract class ReportsTwoTest extends StandInTest {
         return open(screen, new Intent());
     }
 
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }

@@ -1,0 +1,113 @@
+package com.DortaLio.savetohome_agent.activity.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+
+import com.DortaLio.savetohome_agent.R;
+import com.DortaLio.savetohome_agent.activity.main.SelectDistrictActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 2: change a device's owner info, or hand the device to a new owner. */
+public class ChangeOwnerTest extends ReportsTwoTest {
+
+    private static Intent device() {
+        return new Intent().putExtra("serial_number", "SN0001").putExtra("contact_id", 501L)
+                .putExtra("agent_id", 5).putExtra("device_owner", "张三").putExtra("owner_company", "张记商行")
+                .putExtra("owner_phone", "13800000001").putExtra("owner_address_province", "广东省")
+                .putExtra("owner_address_city", "广州市").putExtra("owner_address_district", "天河区")
+                .putExtra("owner_address_detail", "体育西路1号");
+    }
+
+    @Test
+    public void ownerInfoIsEditedWithANewDistrict() {
+        UpdateInfoActivity edit = open(UpdateInfoActivity.class, device());
+        assertEquals("张三", text(edit, R.id.device_owner_name));
+        assertEquals("天河区", text(edit, R.id.device_address_district));
+        click(edit, R.id.ll_district);
+        Intent pick = next(edit, SelectDistrictActivity.class);
+        assertEquals("广州市", pick.getStringExtra("cName"));
+        assertEquals("5", pick.getStringExtra("agent_id"));
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("DistinctName", "越秀区"));
+        assertEquals("越秀区", text(edit, R.id.device_address_district));
+        type(edit, R.id.device_address_detail, "中山五路5号");
+        click(edit, R.id.btn_submit);
+        String sent = awaitRequest("t_equipment_owner_protocol/update").body;
+        assertTrue(sent, sent.contains("\"id\":501") && sent.contains("\"owner_address_district\":\"越秀区\"")
+                && sent.contains("\"owner_address_detail\":\"中山五路5号\""));
+        await(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void ownerInfoNeedsANameAndAnAddressAndAKnownCity() {
+        UpdateInfoActivity edit = open(UpdateInfoActivity.class, device());
+        type(edit, R.id.device_owner_name, " ");
+        click(edit, R.id.btn_submit);
+        assertEquals("请输入设备主人姓名", ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.device_owner_name, "张三");
+        type(edit, R.id.device_address_detail, "");
+        click(edit, R.id.btn_submit);
+        assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server.lastRequest("t_equipment_owner_protocol/update"));
+
+        UpdateInfoActivity noCity = open(UpdateInfoActivity.class, device().putExtra("owner_address_city", (String) null));
+        click(noCity, R.id.ll_district);
+        assertEquals("数据存在问题", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewOwnerTakesTheDeviceAfterTheBillsAreShown() {
+        UpdateOwnerActivity owner = open(UpdateOwnerActivity.class, device());
+        type(owner, R.id.device_owner_name, "王五");
+        type(owner, R.id.device_owner_phone, "13900000005");
+        click(owner, R.id.btn_submit);
+        assertTrue(awaitRequest("t_equipment_inactivate_apply/findEquipmentLastLogTime").query.contains("serial_number=SN0001"));
+        Intent toInfo = next(owner, UpdateOwnerInfoActivity.class);
+        assertEquals("王五", toInfo.getStringExtra("device_owner"));
+
+        UpdateOwnerInfoActivity info = open(UpdateOwnerInfoActivity.class, toInfo);
+        awaitRequest("t_equipment_inactivate_apply/findInfoOfApplyInactivateBySerialNumber");
+        assertEquals("张三", text(info, R.id.user_name));
+        assertEquals("是", text(info, R.id.is_enough_money));
+        assertEquals("220.50元", text(info, R.id.return_equipment_deposit));
+        click(info, R.id.btn_submit);
+        String sent = awaitRequest("t_equipment_owner_protocol/updateOwnerNameAndOwnerPhone").body;
+        assertTrue(sent, sent.contains("\"owner_name\":\"王五\"") && sent.contains("\"owner_phone\":\"13900000005\"")
+                && sent.contains("\"auditing_state\":5"));
+        await(info::isFinishing);
+        assertEquals("设备主人已更换", ShadowToast.getTextOfLatestToast());
+        shadowOf(owner).receiveResult(toInfo, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        assertTrue(owner.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(owner).getResultCode());
+    }
+
+    @Test
+    public void anOfflineDeviceAsksBeforeTheChangeAndAPhoneIsNeeded() {
+        server.answer("t_equipment_inactivate_apply/findEquipmentLastLogTime",
+                "{\"status\":0,\"message\":\"设备已30天未联网\",\"if_out_time\":1,\"log_time\":1793491200000}");
+        UpdateOwnerActivity owner = open(UpdateOwnerActivity.class, device());
+        type(owner, R.id.device_owner_phone, "");
+        click(owner, R.id.btn_submit);
+        assertEquals("请输入设备主人电话", ShadowToast.getTextOfLatestToast());
+        type(owner, R.id.device_owner_phone, "13900000005");
+        click(owner, R.id.btn_submit);
+        awaitRequest("t_equipment_inactivate_apply/findEquipmentLastLogTime");
+        assertEquals(null, started(owner));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(dialog).getMessage().toString().startsWith("设备已30天未联网\n最后联网时间："));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        next(owner, UpdateOwnerInfoActivity.class);
+    }
+}
