@@ -1,23 +1,15 @@
 package com.DortaLio.savetohome_agent.model;
 
 /**
- * A device's last network contact (t_equipment_inactivate_apply/findEquipmentLastLogTime): if_out_time 0 means it was
- * online recently; otherwise message says how long ago and log_time is the last contact's time stamp.
+ * Answer of t_equipment_inactivate_apply/findEquipmentLastLogTime: whether the device has been
+ * offline too long (if_out_time 1; 0 when it was online lately), with the time of its last
+ * connection (a millisecond timestamp) and the server's message.
  */
 public class LastLogTime {
-
-    private String message;
     private int status;
+    private String message;
     private int if_out_time;
     private long log_time;
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
 
     public int getStatus() {
         return status;
@@ -25,6 +17,14 @@ public class LastLogTime {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     public int getIf_out_time() {
