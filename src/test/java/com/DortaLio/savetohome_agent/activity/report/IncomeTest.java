@@ -1,0 +1,83 @@
+package com.DortaLio.savetohome_agent.activity.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.DortaLio.savetohome_agent.R;
+import com.DortaLio.savetohome_agent.activity.main.SelectSaleManActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.server.StandInServer;
+
+/** Job 6: income by product type, then by sale rule, then the single payments. */
+public class IncomeTest extends ReportsTwoTest {
+
+    private static String rowText(RecyclerView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void incomeNarrowsFromProductTypeToSaleRuleToPayments() {
+        IncomeTypeActivity types = open(IncomeTypeActivity.class);
+        click(types, R.id.re_user_first);
+        Intent toIncome = next(types, InComeActivity.class);
+        assertEquals(-1, toIncome.getIntExtra("pay_type", 0));
+
+        InComeActivity income = open(InComeActivity.class, toIncome);
+        StandInServer.Request asked = awaitRequest("t_agent_account_month_income_detail/findTotalIncomeByDate");
+        String start = text(income, R.id.tv_query_startmonth);
+        assertTrue(asked.query, asked.query.contains("type=-1") && asked.query.contains("start_date=" + start));
+        assertEquals("1234.5元", text(income, R.id.tv_total));
+        assertEquals("12台", text(income, R.id.tv_agent_total_device));
+        assertEquals("9人", text(income, R.id.tv_agent_total_user));
+        RecyclerView byType = rows(income, R.id.recycler_view, 2);
+        assertEquals("净水器", rowText(byType, 1, R.id.tv_product_type_name));
+        row(byType, 0).performClick();
+        Intent toType = next(income, InComeByProductTypeMonthActivity.class);
+        assertEquals(3, toType.getIntExtra("product_type_id", 0));
+
+        InComeByProductTypeMonthActivity byRule = open(InComeByProductTypeMonthActivity.class, toType);
+        StandInServer.Request typeAsked = awaitRequest("t_agent_account_month_income_detail/findTotalIncomeByProductTypeDate");
+        assertTrue(typeAsked.query, typeAsked.query.contains("product_type_id=3") && typeAsked.query.contains("type=-1")
+                && !typeAsked.query.contains("agent_account_id"));
+        assertEquals("1000.5元", text(byRule, R.id.tv_total));
+        RecyclerView rules = rows(byRule, R.id.recycler_view, 1);
+        assertEquals("月租58元", rowText(rules, 0, R.id.tv_product_sale_rule_name));
+        row(rules, 0).performClick();
+        Intent toPayments = next(byRule, InComeInfoActivity.class);
+        assertEquals(21, toPayments.getIntExtra("product_sale_rule_id", 0));
+
+        InComeInfoActivity payments = open(InComeInfoActivity.class, toPayments);
+        StandInServer.Request paymentsAsked = awaitRequest("t_agent_account_month_income_detail/findIncomeInfoBySaleRuleDate");
+        assertTrue(paymentsAsked.query, paymentsAsked.query.contains("product_sale_rule_id=21"));
+        RecyclerView list = rows(payments, R.id.recycler_view, 1);
+        assertEquals("张三", rowText(list, 0, R.id.tv_consumer_name));
+        row(list, 0).findViewById(R.id.tv_serial_number).performClick();
+        assertEquals("SN0001", next(payments, DeviceInfoActivity.class).getStringExtra("serial_number"));
+    }
+
+    @Test
+    public void aTeamMemberNarrowsTheIncomeAndARefusalIsShown() {
+        InComeActivity income = open(InComeActivity.class, new Intent().putExtra("pay_type", -2));
+        awaitRequest("t_agent_account_month_income_detail/findTotalIncomeByDate");
+        click(income, R.id.title_right);
+        Intent pick = next(income, SelectSaleManActivity.class);
+        server.reset();
+        server.answer("t_agent_account_month_income_detail/findTotalIncomeByDate", "{\"status\":1,\"message\":\"暂无收益\"}");
+        shadowOf(income).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("agent_account_id", 12).putExtra("agent_account_name", "王业务"));
+        StandInServer.Request asked = awaitRequest("t_agent_account_month_income_detail/findTotalIncomeByDate");
+        assertTrue(asked.query, asked.query.contains("type=-2") && asked.query.contains("agent_account_id=12"));
+        assertEquals("暂无收益", ShadowToast.getTextOfLatestToast());
+        assertEquals("王业务", text(income, R.id.title_right));
+    }
+}
