@@ -12,12 +12,13 @@ import android.content.Intent;
 
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.main.SelectDistrictActivity;
+import com.DortaLio.savetohome_agent.activity.main.SelectSaleManActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: change a device's owner info, or hand the device to a new owner. */
+/** Job 2: change a device's owner info, hand the device to a new owner, or give it another salesman. */
 public class ChangeOwnerTest extends ReportsTwoTest {
 
     private static Intent device() {
@@ -109,5 +110,59 @@ public class ChangeOwnerTest extends ReportsTwoTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         next(owner, UpdateOwnerInfoActivity.class);
+    }
+
+    @Test
+    public void theMenuOpensEachChangeAndCloses() {
+        ChangeOwnerAndInfoTypeActivity menu = open(ChangeOwnerAndInfoTypeActivity.class, device().putExtra("agent_account_id", 12));
+        click(menu, R.id.re_update_info);
+        assertEquals("体育西路1号", next(menu, UpdateInfoActivity.class).getStringExtra("owner_address_detail"));
+        click(menu, R.id.re_change_owner);
+        assertEquals("13800000001", next(menu, UpdateOwnerActivity.class).getStringExtra("owner_phone"));
+        click(menu, R.id.re_change_salesman);
+        Intent toSalesman = next(menu, UpdateSalesmanActivity.class);
+        assertEquals(12, toSalesman.getIntExtra("agent_account_id", 0));
+        assertEquals(501L, toSalesman.getLongExtra("contact_id", 0));
+        shadowOf(menu).receiveResult(toSalesman, Activity.RESULT_OK, new Intent());
+        assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void theSalesmanIsChangedWithAReason() {
+        UpdateSalesmanActivity change = open(UpdateSalesmanActivity.class, new Intent().putExtra("serial_number", "SN0001")
+                .putExtra("contact_id", 501L).putExtra("agent_account_id", 12));
+        assertTrue(awaitRequest("t_account/findOne").query.contains("account_id=12"));
+        assertEquals("王旧业务", text(change, R.id.tv_old_sale_name));
+        click(change, R.id.btn_submit);
+        assertEquals("请选择新业务员", ShadowToast.getTextOfLatestToast());
+
+        click(change, R.id.ll_select_salesman);
+        Intent pick = next(change, SelectSaleManActivity.class);
+        shadowOf(change).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("agent_account_id", 15).putExtra("agent_account_name", "赵新业务"));
+        assertEquals("赵新业务", text(change, R.id.tv_new_sale_name));
+        type(change, R.id.tv_remark, "  ");
+        click(change, R.id.btn_submit);
+        assertEquals("请输入更换原因", ShadowToast.getTextOfLatestToast());
+        type(change, R.id.tv_remark, "原业务员离职");
+        click(change, R.id.btn_submit);
+        String sent = awaitRequest("t_operate_update_log/updateEquipmentOwnerProtocolAgentAccountId").body;
+        assertTrue(sent, sent.contains("\"equipment_owner_protocol_id\":501") && sent.contains("\"agent_account_id\":15")
+                && sent.contains("原业务员离职"));
+        await(change::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+        assertEquals("业务员已更换", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPickWithoutAnIdStillBlocksTheChange() {
+        UpdateSalesmanActivity change = open(UpdateSalesmanActivity.class, new Intent().putExtra("serial_number", "SN0001"));
+        click(change, R.id.ll_select_salesman);
+        shadowOf(change).receiveResult(next(change, SelectSaleManActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("agent_account_name", "无编号"));
+        type(change, R.id.tv_remark, "调整");
+        click(change, R.id.btn_submit);
+        assertEquals("请选择新业务员", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server.lastRequest("t_operate_update_log/updateEquipmentOwnerProtocolAgentAccountId"));
     }
 }
