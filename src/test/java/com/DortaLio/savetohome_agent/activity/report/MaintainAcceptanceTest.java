@@ -72,7 +72,7 @@ public class MaintainAcceptanceTest extends ReportsTwoTest {
         click(visit, R.id.btn_commit_acceptance);
         assertTrue(awaitRequest("installer/t_visit_records/imageAdd").contentType.startsWith("multipart/form-data"));
         String sent = awaitRequest("installer/t_maintenance_records/maintenanceRecordsAdd").body;
-        assertTrue(sent, sent.contains("\"picture_address\":\"\\/upload\\/m1.jpg\"") || sent.contains("\"picture_address\":\"/upload/m1.jpg\""));
+        assertTrue(sent, sent.contains("\"picture_address\":\"\\/upload\\/m1.jpg\""));
         await(visit::isFinishing);
     }
 }
