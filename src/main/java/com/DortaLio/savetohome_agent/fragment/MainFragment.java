@@ -242,6 +242,13 @@ public class MainFragment extends BaseFragment implements MainFragmentView, Main
         // Shows the spinner before the first request; getProductList or onErr hides it again.
         mLayoutSwipeRefresh.setRefreshing(true);
         refresh();
+        // The warning dialogs: devices that need care, and users owing more than 300.
+        try {
+            maintenancePresenter.FindEquipmentMaintenanceInfo(AfterSaleActivity.NUMBER_DAYS);
+            mNeedPayPresenterPresenter.getMyPaymentTotal("", null, null, 300.0);
+        } catch (Exception e) {
+            Log.d(TAG, "操作出错");
+        }
         // Opens the to-do task screen over the home page every time initData runs.
         startActivity(new Intent(getContext(), ToDoTasksActivity.class));
     }
@@ -371,11 +378,11 @@ public class MainFragment extends BaseFragment implements MainFragmentView, Main
         // increments it. So this branch means the very first page came back empty. It does not
         // call setData, so the page number stays at 1.
         if (mNextRequestPage == 1 && list.size() == 0) {
-            mLlNoDevice.setVisibility(View.GONE);
+            mLlNoDevice.setVisibility(View.VISIBLE);
             mLayoutSwipeRefresh.setVisibility(View.GONE);
         } else {
             mLlNoDevice.setVisibility(View.GONE);
-            mLayoutSwipeRefresh.setVisibility(View.GONE);
+            mLayoutSwipeRefresh.setVisibility(View.VISIBLE);
             // The refresh flag is used once: the first page replaces the adapter data, and later
             // pages are appended.
             if (isRefresh) {
