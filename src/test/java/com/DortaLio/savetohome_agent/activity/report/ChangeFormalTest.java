@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.DortaLio.savetohome_agent.R;
 
@@ -17,6 +18,22 @@ public class ChangeFormalTest extends ReportsTwoTest {
     private static Intent formal() {
         return new Intent().putExtra("serial_number", "SN0003").putExtra("prestoring_money", 100.0)
                 .putExtra("set_device_deposit", 300.0);
+    }
+
+    @Test
+    public void onlyATrialDeviceOffersFormalUseUntilItsApplicationIsSent() {
+        DeviceInfoActivity formalDevice = open(DeviceInfoActivity.class,
+                new Intent().putExtra("serial_number", "SN0001").putExtra("statistics_charge_type_status", 1));
+        assertEquals(View.GONE, formalDevice.findViewById(R.id.change_formal).getVisibility());
+
+        DeviceInfoActivity trial = open(DeviceInfoActivity.class,
+                new Intent().putExtra("serial_number", "SN0003").putExtra("statistics_charge_type_status", -1));
+        assertEquals(View.VISIBLE, trial.findViewById(R.id.change_formal).getVisibility());
+        click(trial, R.id.change_formal);
+        Intent toFormal = next(trial, ChangeFormalActivity.class);
+        assertEquals("SN0003", toFormal.getStringExtra("serial_number"));
+        shadowOf(trial).receiveResult(toFormal, 1, new Intent());
+        assertEquals(View.GONE, trial.findViewById(R.id.change_formal).getVisibility());
     }
 
     @Test
