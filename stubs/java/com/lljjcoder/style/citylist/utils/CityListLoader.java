@@ -1,7 +1,7 @@
 // Stands in for style.citylist.utils.CityListLoader of the com.lljjcoder city picker library, which no
 // registry serves: loads the provinces, cities and districts that the app ships in
 // assets/city_list_agent.json (the Province_agent, City_agent and District_agent answers under
-// "province", "city" and "district") and hands them out by parent.
+// "province", "city" and "district"), as the app does when it starts.
 package com.lljjcoder.style.citylist.utils;
 
 import android.content.Context;
@@ -68,29 +68,5 @@ public class CityListLoader {
         } catch (IOException | RuntimeException e) {
             android.util.Log.w("CityListLoader", "no city data: " + e);
         }
-    }
-
-    public List<Province_agent.EntitiesBean> getProListData() {
-        return provinces;
-    }
-
-    public List<City_agent.EntitiesBean> getCityListData(int provinceId) {
-        List<City_agent.EntitiesBean> list = new ArrayList<>();
-        for (City_agent.EntitiesBean city : cities) {
-            if (city.getProvince_id() == provinceId) {
-                list.add(city);
-            }
-        }
-        return list;
-    }
-
-    public List<District_agent.EntitiesBean> getDistrictListData(int cityId) {
-        List<District_agent.EntitiesBean> list = new ArrayList<>();
-        for (District_agent.EntitiesBean district : districts) {
-            if (district.getCity_id() == cityId) {
-                list.add(district);
-            }
-        }
-        return list;
     }
 }
