@@ -5,6 +5,8 @@
 //   that holds it (itself or an ancestor); an image's description counts as its text;
 //   hint=text (e.g. 请输入用户名=agent): types text into the field showing that hint;
 //   BACK: presses the back key.
+// Printed: texts, [hint] of empty fields, [x]/[ ] boxes, <description> of images, <page address> of
+// web views.
 // Screens that the app starts are followed (a finished screen hands its result back to the one that
 // asked for it); the dialogs and toasts of the screen on top are printed with it.
 package host;
@@ -19,6 +21,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -191,6 +194,8 @@ public class Launch {
             } else if (!box.isEmpty()) {
                 System.out.println(indent + box);
             }
+        } else if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            System.out.println(indent + "<page " + ((WebView) view).getUrl() + ">");
         } else if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
             System.out.println(indent + "<" + view.getContentDescription() + ">");
         }
