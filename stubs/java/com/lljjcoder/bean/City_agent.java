@@ -14,53 +14,24 @@ public class City_agent {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public List<EntitiesBean> getEntities() {
         return entities;
     }
 
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
-    }
-
     public static class EntitiesBean {
         private int city_id;
         private String city_name;
-        private int province_id;
 
         public int getCity_id() {
             return city_id;
         }
 
-        public void setCity_id(int city_id) {
-            this.city_id = city_id;
-        }
-
         public String getCity_name() {
             return city_name;
-        }
-
-        public void setCity_name(String city_name) {
-            this.city_name = city_name;
-        }
-
-        public int getProvince_id() {
-            return province_id;
-        }
-
-        public void setProvince_id(int province_id) {
-            this.province_id = province_id;
         }
     }
 }

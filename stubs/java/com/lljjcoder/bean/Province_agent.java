@@ -14,24 +14,12 @@ public class Province_agent {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     public static class EntitiesBean {
@@ -42,16 +30,8 @@ public class Province_agent {
             return province_id;
         }
 
-        public void setProvince_id(int province_id) {
-            this.province_id = province_id;
-        }
-
         public String getProvince_name() {
             return province_name;
-        }
-
-        public void setProvince_name(String province_name) {
-            this.province_name = province_name;
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.DortaLio.savetohome_agent.utils;
 
 import android.app.Activity;
-import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -13,21 +12,11 @@ import com.lzy.imagepicker.loader.ImageLoader;
  */
 public class GlideImageLoader implements ImageLoader {
 
-    private Context context;
-
     @Override
     public void displayImage(Activity activity, String path, ImageView imageView, int width, int height) {
-        context = activity.getApplicationContext();
         Glide.with(activity)
                 .load(path)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
-    }
-
-    @Override
-    public void clearMemoryCache() {
-        if (context != null) {
-            Glide.get(context).clearMemory();
-        }
     }
 }
