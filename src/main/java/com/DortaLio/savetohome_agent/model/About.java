@@ -12,24 +12,12 @@ public class About {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -40,10 +28,6 @@ public class About {
 
         public String getContent() {
             return content;
-        }
-
-        public void setContent(String content) {
-            this.content = content;
         }
     }
 }

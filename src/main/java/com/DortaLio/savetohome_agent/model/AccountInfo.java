@@ -21,16 +21,8 @@ public class AccountInfo {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public AdminBean getAdmin() {
         return admin;
-    }
-
-    public void setAdmin(AdminBean admin) {
-        this.admin = admin;
     }
 
     /**
@@ -42,10 +34,6 @@ public class AccountInfo {
 
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
     }
 }

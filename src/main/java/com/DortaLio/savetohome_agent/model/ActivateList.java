@@ -23,16 +23,8 @@ public class ActivateList {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -50,40 +42,20 @@ public class ActivateList {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getSerial_number() {
             return serial_number;
-        }
-
-        public void setSerial_number(String serial_number) {
-            this.serial_number = serial_number;
         }
 
         public String getOwner_name() {
             return owner_name;
         }
 
-        public void setOwner_name(String owner_name) {
-            this.owner_name = owner_name;
-        }
-
         public String getAuditing_state_describe() {
             return auditing_state_describe;
         }
 
-        public void setAuditing_state_describe(String auditing_state_describe) {
-            this.auditing_state_describe = auditing_state_describe;
-        }
-
         public String getT_account_name() {
             return t_account_name;
-        }
-
-        public void setT_account_name(String t_account_name) {
-            this.t_account_name = t_account_name;
         }
     }
 }

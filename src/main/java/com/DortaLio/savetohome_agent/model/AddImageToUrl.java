@@ -12,23 +12,11 @@ public class AddImageToUrl {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public String getPicture_address() {
         return picture_address;
-    }
-
-    public void setPicture_address(String picture_address) {
-        this.picture_address = picture_address;
     }
 }

@@ -15,10 +15,6 @@ public class AgentCompanyInfo {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
@@ -29,10 +25,6 @@ public class AgentCompanyInfo {
 
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -49,40 +41,20 @@ public class AgentCompanyInfo {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getContact() {
             return contact;
         }
 
-        public void setContact(String contact) {
-            this.contact = contact;
-        }
-
         public String getPhone() {
             return phone;
         }
 
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-
         public String getAddress() {
             return address;
-        }
-
-        public void setAddress(String address) {
-            this.address = address;
         }
     }
 }

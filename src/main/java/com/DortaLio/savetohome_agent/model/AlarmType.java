@@ -30,16 +30,8 @@ public class AlarmType {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -53,16 +45,8 @@ public class AlarmType {
             return alarmDesp;
         }
 
-        public void setAlarmDesp(String alarmDesp) {
-            this.alarmDesp = alarmDesp;
-        }
-
         public int getSize() {
             return size;
-        }
-
-        public void setSize(int size) {
-            this.size = size;
         }
     }
 }

@@ -21,16 +21,8 @@ public class DefaultPaymentTotal {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -45,16 +37,8 @@ public class DefaultPaymentTotal {
             return money_to_consumer;
         }
 
-        public void setMoney_to_consumer(double money_to_consumer) {
-            this.money_to_consumer = money_to_consumer;
-        }
-
         public int getEquipment_numbers() {
             return equipment_numbers;
-        }
-
-        public void setEquipment_numbers(int equipment_numbers) {
-            this.equipment_numbers = equipment_numbers;
         }
     }
 }

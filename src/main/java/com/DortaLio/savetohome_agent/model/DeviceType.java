@@ -29,16 +29,8 @@ public class DeviceType {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     public static class EntitiesBean {

@@ -27,16 +27,8 @@ public class ElectricityPrice {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     public static class EntityBean {
@@ -50,16 +42,8 @@ public class ElectricityPrice {
             return elec_price;
         }
 
-        public void setElec_price(Double elec_price) {
-            this.elec_price = elec_price;
-        }
-
         public Double getStatistics_electric_price() {
             return statistics_electric_price;
-        }
-
-        public void setStatistics_electric_price(Double statistics_electric_price) {
-            this.statistics_electric_price = statistics_electric_price;
         }
     }
 }

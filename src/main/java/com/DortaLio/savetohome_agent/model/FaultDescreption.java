@@ -29,16 +29,8 @@ public class FaultDescreption {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -52,16 +44,8 @@ public class FaultDescreption {
             return fault_code;
         }
 
-        public void setFault_code(String fault_code) {
-            this.fault_code = fault_code;
-        }
-
         public String getFault_descreption() {
             return fault_descreption;
-        }
-
-        public void setFault_descreption(String fault_descreption) {
-            this.fault_descreption = fault_descreption;
         }
     }
 }

@@ -14,10 +14,6 @@ public class FindCompanyCarousePicture {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
@@ -28,10 +24,6 @@ public class FindCompanyCarousePicture {
 
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -45,16 +37,8 @@ public class FindCompanyCarousePicture {
             return img_path;
         }
 
-        public void setImg_path(String img_path) {
-            this.img_path = img_path;
-        }
-
         public String getImg_path_2() {
             return img_path_2;
-        }
-
-        public void setImg_path_2(String img_path_2) {
-            this.img_path_2 = img_path_2;
         }
 
         @Override

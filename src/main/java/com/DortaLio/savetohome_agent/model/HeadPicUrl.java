@@ -12,24 +12,12 @@ public class HeadPicUrl {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -40,10 +28,6 @@ public class HeadPicUrl {
 
         public String getImg_path() {
             return img_path;
-        }
-
-        public void setImg_path(String img_path) {
-            this.img_path = img_path;
         }
     }
 }

@@ -30,16 +30,8 @@ public class HistoryAlarmBean {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     public static class EntitiesBean {
@@ -54,24 +46,12 @@ public class HistoryAlarmBean {
             return Alarm;
         }
 
-        public void setAlarm(String Alarm) {
-            this.Alarm = Alarm;
-        }
-
         public String getAlarmDesp() {
             return AlarmDesp;
         }
 
-        public void setAlarmDesp(String AlarmDesp) {
-            this.AlarmDesp = AlarmDesp;
-        }
-
         public Long getAlarmTime() {
             return AlarmTime;
-        }
-
-        public void setAlarmTime(Long AlarmTime) {
-            this.AlarmTime = AlarmTime;
         }
     }
 }

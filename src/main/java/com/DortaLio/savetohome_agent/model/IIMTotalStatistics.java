@@ -19,23 +19,11 @@ public class IIMTotalStatistics {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public int getStatus() {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public int getTotal_of_count() {
         return total_of_count;
-    }
-
-    public void setTotal_of_count(int total_of_count) {
-        this.total_of_count = total_of_count;
     }
 }

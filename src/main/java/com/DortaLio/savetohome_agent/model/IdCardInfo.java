@@ -13,10 +13,6 @@ public class IdCardInfo {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
@@ -27,10 +23,6 @@ public class IdCardInfo {
 
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -45,24 +37,12 @@ public class IdCardInfo {
             return phone;
         }
 
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-
         public String getRealName() {
             return realName;
         }
 
-        public void setRealName(String realName) {
-            this.realName = realName;
-        }
-
         public String getIdCardNo() {
             return idCardNo;
-        }
-
-        public void setIdCardNo(String idCardNo) {
-            this.idCardNo = idCardNo;
         }
     }
 }

@@ -15,10 +15,6 @@ public class LastLogTime {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
@@ -31,15 +27,7 @@ public class LastLogTime {
         return if_out_time;
     }
 
-    public void setIf_out_time(int if_out_time) {
-        this.if_out_time = if_out_time;
-    }
-
     public long getLog_time() {
         return log_time;
-    }
-
-    public void setLog_time(long log_time) {
-        this.log_time = log_time;
     }
 }

@@ -24,16 +24,8 @@ public class MemberList {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -67,24 +59,12 @@ public class MemberList {
             return phone;
         }
 
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-
         public String getUser_name() {
             return user_name;
         }
 
-        public void setUser_name(String user_name) {
-            this.user_name = user_name;
-        }
-
         public int getRole_id() {
             return role_id;
-        }
-
-        public void setRole_id(int role_id) {
-            this.role_id = role_id;
         }
     }
 }

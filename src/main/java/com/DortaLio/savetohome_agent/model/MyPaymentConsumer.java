@@ -29,16 +29,8 @@ public class MyPaymentConsumer {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -53,24 +45,12 @@ public class MyPaymentConsumer {
             return owner_name;
         }
 
-        public void setOwner_name(String owner_name) {
-            this.owner_name = owner_name;
-        }
-
         public String getOwner_phone() {
             return owner_phone;
         }
 
-        public void setOwner_phone(String owner_phone) {
-            this.owner_phone = owner_phone;
-        }
-
         public double getMoney_to_consumer() {
             return money_to_consumer;
-        }
-
-        public void setMoney_to_consumer(double money_to_consumer) {
-            this.money_to_consumer = money_to_consumer;
         }
     }
 }

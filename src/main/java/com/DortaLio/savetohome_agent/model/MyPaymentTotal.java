@@ -27,16 +27,8 @@ public class MyPaymentTotal {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -51,24 +43,12 @@ public class MyPaymentTotal {
             return consumer_numbers;
         }
 
-        public void setConsumer_numbers(Integer consumer_numbers) {
-            this.consumer_numbers = consumer_numbers;
-        }
-
         public Integer getEquipment_numbers() {
             return equipment_numbers;
         }
 
-        public void setEquipment_numbers(Integer equipment_numbers) {
-            this.equipment_numbers = equipment_numbers;
-        }
-
         public Double getMoney_to_consumer() {
             return money_to_consumer;
-        }
-
-        public void setMoney_to_consumer(Double money_to_consumer) {
-            this.money_to_consumer = money_to_consumer;
         }
     }
 }

@@ -13,24 +13,12 @@ public class OrderTotal {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     public static class EntityBean {
@@ -38,10 +26,6 @@ public class OrderTotal {
 
         public Integer getNumber() {
             return number;
-        }
-
-        public void setNumber(Integer number) {
-            this.number = number;
         }
     }
 }

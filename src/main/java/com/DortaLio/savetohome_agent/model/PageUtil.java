@@ -14,15 +14,7 @@ public class PageUtil<T> {
         return totalElements;
     }
 
-    public void setTotalElements(int totalElements) {
-        this.totalElements = totalElements;
-    }
-
     public List<T> getList() {
         return list;
-    }
-
-    public void setList(List<T> list) {
-        this.list = list;
     }
 }

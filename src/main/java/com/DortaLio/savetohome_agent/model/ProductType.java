@@ -14,10 +14,6 @@ public class ProductType {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
@@ -28,10 +24,6 @@ public class ProductType {
 
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -45,16 +37,8 @@ public class ProductType {
             return type_id;
         }
 
-        public void setType_id(int type_id) {
-            this.type_id = type_id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
     }
 }

@@ -29,39 +29,18 @@ public class QuestionBean {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
     }
 
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
-    }
-
     /**
-     * One entry: its id and title.
+     * One entry: its title.
      */
     public static class EntitiesBean {
-        private int id;
         private String theme_name;
-
-        public int getId() {
-            return id;
-        }
-
-        public void setId(int id) {
-            this.id = id;
-        }
 
         public String getTheme_name() {
             return theme_name;
-        }
-
-        public void setTheme_name(String theme_name) {
-            this.theme_name = theme_name;
         }
     }
 }

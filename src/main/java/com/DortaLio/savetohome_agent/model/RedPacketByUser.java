@@ -27,16 +27,8 @@ public class RedPacketByUser {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -51,24 +43,12 @@ public class RedPacketByUser {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getUser_name() {
             return user_name;
         }
 
-        public void setUser_name(String user_name) {
-            this.user_name = user_name;
-        }
-
         public String getPhone() {
             return phone;
-        }
-
-        public void setPhone(String phone) {
-            this.phone = phone;
         }
     }
 }

@@ -27,16 +27,8 @@ public class RedPacketNum {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -51,24 +43,12 @@ public class RedPacketNum {
             return formal_number;
         }
 
-        public void setFormal_number(int formal_number) {
-            this.formal_number = formal_number;
-        }
-
         public int getRedPacket_number() {
             return redPacket_number;
         }
 
-        public void setRedPacket_number(int redPacket_number) {
-            this.redPacket_number = redPacket_number;
-        }
-
         public int getUse_redPacket() {
             return use_redPacket;
-        }
-
-        public void setUse_redPacket(int use_redPacket) {
-            this.use_redPacket = use_redPacket;
         }
     }
 }

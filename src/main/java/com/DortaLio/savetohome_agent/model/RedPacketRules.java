@@ -29,16 +29,8 @@ public class RedPacketRules {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -55,40 +47,20 @@ public class RedPacketRules {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getDescription() {
             return description;
         }
 
-        public void setDescription(String description) {
-            this.description = description;
-        }
-
         public Long getStart_date() {
             return start_date;
         }
 
-        public void setStart_date(Long start_date) {
-            this.start_date = start_date;
-        }
-
         public Long getEnd_date() {
             return end_date;
-        }
-
-        public void setEnd_date(Long end_date) {
-            this.end_date = end_date;
         }
     }
 }

@@ -21,16 +21,8 @@ public class ReturnDepositTotal {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -47,32 +39,16 @@ public class ReturnDepositTotal {
             return equipment_deposit;
         }
 
-        public void setEquipment_deposit(String equipment_deposit) {
-            this.equipment_deposit = equipment_deposit;
-        }
-
         public String getReturn_equipment_deposit() {
             return return_equipment_deposit;
-        }
-
-        public void setReturn_equipment_deposit(String return_equipment_deposit) {
-            this.return_equipment_deposit = return_equipment_deposit;
         }
 
         public int getEquipment_numbers() {
             return equipment_numbers;
         }
 
-        public void setEquipment_numbers(int equipment_numbers) {
-            this.equipment_numbers = equipment_numbers;
-        }
-
         public int getConsumer_numbers() {
             return consumer_numbers;
-        }
-
-        public void setConsumer_numbers(int consumer_numbers) {
-            this.consumer_numbers = consumer_numbers;
         }
     }
 }

@@ -24,16 +24,8 @@ public class SaleList {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     public static class EntitiesBean {
@@ -44,16 +36,8 @@ public class SaleList {
             return min_amount;
         }
 
-        public void setMin_amount(String min_amount) {
-            this.min_amount = min_amount;
-        }
-
         public String getCoupon_amount() {
             return coupon_amount;
-        }
-
-        public void setCoupon_amount(String coupon_amount) {
-            this.coupon_amount = coupon_amount;
         }
     }
 }

@@ -23,16 +23,8 @@ public class SaleType {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -47,16 +39,8 @@ public class SaleType {
             return money_type;
         }
 
-        public void setMoney_type(int money_type) {
-            this.money_type = money_type;
-        }
-
         public String getMoney_type_name() {
             return money_type_name;
-        }
-
-        public void setMoney_type_name(String money_type_name) {
-            this.money_type_name = money_type_name;
         }
     }
 }

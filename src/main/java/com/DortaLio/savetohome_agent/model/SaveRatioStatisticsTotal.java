@@ -29,16 +29,8 @@ public class SaveRatioStatisticsTotal {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -52,16 +44,8 @@ public class SaveRatioStatisticsTotal {
             return _id;
         }
 
-        public void set_id(Integer _id) {
-            this._id = _id;
-        }
-
         public int getCount() {
             return count;
-        }
-
-        public void setCount(int count) {
-            this.count = count;
         }
     }
 }

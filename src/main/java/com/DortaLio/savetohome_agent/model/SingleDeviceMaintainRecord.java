@@ -29,16 +29,8 @@ public class SingleDeviceMaintainRecord {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -55,40 +47,20 @@ public class SingleDeviceMaintainRecord {
             return serial_number;
         }
 
-        public void setSerial_number(String serial_number) {
-            this.serial_number = serial_number;
-        }
-
         public String getAccount_installers_name() {
             return account_installers_name;
-        }
-
-        public void setAccount_installers_name(String account_installers_name) {
-            this.account_installers_name = account_installers_name;
         }
 
         public String getPhone() {
             return phone;
         }
 
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-
         public String getMonth_day() {
             return month_day;
         }
 
-        public void setMonth_day(String month_day) {
-            this.month_day = month_day;
-        }
-
         public String getWork_content() {
             return work_content;
-        }
-
-        public void setWork_content(String work_content) {
-            this.work_content = work_content;
         }
     }
 }

@@ -15,10 +15,6 @@ public class TopBean {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
@@ -29,10 +25,6 @@ public class TopBean {
 
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -47,24 +39,12 @@ public class TopBean {
             return agent_name;
         }
 
-        public void setAgent_name(String agent_name) {
-            this.agent_name = agent_name;
-        }
-
         public int getTotal_number() {
             return total_number;
         }
 
-        public void setTotal_number(int total_number) {
-            this.total_number = total_number;
-        }
-
         public int getActive_number() {
             return active_number;
-        }
-
-        public void setActive_number(int active_number) {
-            this.active_number = active_number;
         }
     }
 }

@@ -19,24 +19,12 @@ public class TotalCount {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public int getStatus() {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -47,10 +35,6 @@ public class TotalCount {
 
         public int getTotal_count() {
             return total_count;
-        }
-
-        public void setTotal_count(int total_count) {
-            this.total_count = total_count;
         }
     }
 }

@@ -12,24 +12,12 @@ public class TotalNumberBean {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     public static class EntityBean {
@@ -37,10 +25,6 @@ public class TotalNumberBean {
 
         public Integer getTotal_number() {
             return total_number;
-        }
-
-        public void setTotal_number(Integer total_number) {
-            this.total_number = total_number;
         }
     }
 }

@@ -21,24 +21,12 @@ public class TotalStatistics {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public int getStatus() {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     public static class EntitiesBean {
@@ -50,24 +38,12 @@ public class TotalStatistics {
             return total;
         }
 
-        public void setTotal(int total) {
-            this.total = total;
-        }
-
         public int getTotal_of_is_unlock() {
             return total_of_is_unlock;
         }
 
-        public void setTotal_of_is_unlock(int total_of_is_unlock) {
-            this.total_of_is_unlock = total_of_is_unlock;
-        }
-
         public int getTotal_of_is_lock() {
             return total_of_is_lock;
-        }
-
-        public void setTotal_of_is_lock(int total_of_is_lock) {
-            this.total_of_is_lock = total_of_is_lock;
         }
     }
 }

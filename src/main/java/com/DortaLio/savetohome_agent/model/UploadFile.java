@@ -12,23 +12,11 @@ public class UploadFile {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public String getImg_path() {
         return img_path;
-    }
-
-    public void setImg_path(String img_path) {
-        this.img_path = img_path;
     }
 }

@@ -13,10 +13,6 @@ public class UserInfo {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
@@ -27,10 +23,6 @@ public class UserInfo {
 
     public AdminBean getAdmin() {
         return admin;
-    }
-
-    public void setAdmin(AdminBean admin) {
-        this.admin = admin;
     }
 
     /**
@@ -48,48 +40,24 @@ public class UserInfo {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getPhone() {
             return phone;
         }
 
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-
         public String getImg_path() {
             return img_path;
-        }
-
-        public void setImg_path(String img_path) {
-            this.img_path = img_path;
         }
 
         public int getCompany_id() {
             return company_id;
         }
 
-        public void setCompany_id(int company_id) {
-            this.company_id = company_id;
-        }
-
         public int getRole_id() {
             return role_id;
-        }
-
-        public void setRole_id(int role_id) {
-            this.role_id = role_id;
         }
     }
 }

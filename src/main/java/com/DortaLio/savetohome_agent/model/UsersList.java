@@ -23,16 +23,8 @@ public class UsersList {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public List<EntitiesBean> getEntities() {
         return entities;
-    }
-
-    public void setEntities(List<EntitiesBean> entities) {
-        this.entities = entities;
     }
 
     /**
@@ -48,24 +40,12 @@ public class UsersList {
             return consumer_id;
         }
 
-        public void setConsumer_id(int consumer_id) {
-            this.consumer_id = consumer_id;
-        }
-
         public String getUser_name() {
             return user_name;
         }
 
-        public void setUser_name(String user_name) {
-            this.user_name = user_name;
-        }
-
         public int getEquipment_number() {
             return equipment_number;
-        }
-
-        public void setEquipment_number(int equipment_number) {
-            this.equipment_number = equipment_number;
         }
     }
 }

@@ -21,16 +21,8 @@ public class UsersTotal {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -45,16 +37,8 @@ public class UsersTotal {
             return consumer_numbers;
         }
 
-        public void setConsumer_numbers(int consumer_numbers) {
-            this.consumer_numbers = consumer_numbers;
-        }
-
         public int getEquipment_numbers() {
             return equipment_numbers;
-        }
-
-        public void setEquipment_numbers(int equipment_numbers) {
-            this.equipment_numbers = equipment_numbers;
         }
     }
 }

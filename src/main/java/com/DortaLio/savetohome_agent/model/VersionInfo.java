@@ -12,24 +12,12 @@ public class VersionInfo {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     public static class EntityBean {
@@ -44,24 +32,12 @@ public class VersionInfo {
             return versionCode;
         }
 
-        public void setVersionCode(Integer versionCode) {
-            this.versionCode = versionCode;
-        }
-
         public String getLatestVersion() {
             return latestVersion;
         }
 
-        public void setLatestVersion(String latestVersion) {
-            this.latestVersion = latestVersion;
-        }
-
         public String getVersioncontent() {
             return versioncontent;
-        }
-
-        public void setVersioncontent(String versioncontent) {
-            this.versioncontent = versioncontent;
         }
     }
 }

@@ -22,32 +22,16 @@ public class WaterCleanerStatistics {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public int getStatus() {
         return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
     }
 
     public EntityBean getEntity() {
         return entity;
     }
 
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
-    }
-
     public EntityOfTotalBean getEntity_of_total() {
         return entity_of_total;
-    }
-
-    public void setEntity_of_total(EntityOfTotalBean entity_of_total) {
-        this.entity_of_total = entity_of_total;
     }
 
     public static class EntityBean {
@@ -59,24 +43,12 @@ public class WaterCleanerStatistics {
             return statistics_duration_machine;
         }
 
-        public void setStatistics_duration_machine(Integer statistics_duration_machine) {
-            this.statistics_duration_machine = statistics_duration_machine;
-        }
-
         public Integer getStatistics_heat_water() {
             return statistics_heat_water;
         }
 
-        public void setStatistics_heat_water(Integer statistics_heat_water) {
-            this.statistics_heat_water = statistics_heat_water;
-        }
-
         public Integer getStatistics_heat_time() {
             return statistics_heat_time;
-        }
-
-        public void setStatistics_heat_time(Integer statistics_heat_time) {
-            this.statistics_heat_time = statistics_heat_time;
         }
     }
 
@@ -89,24 +61,12 @@ public class WaterCleanerStatistics {
             return statistics_duration_machine;
         }
 
-        public void setStatistics_duration_machine(Integer statistics_duration_machine) {
-            this.statistics_duration_machine = statistics_duration_machine;
-        }
-
         public Integer getStatistics_heat_water() {
             return statistics_heat_water;
         }
 
-        public void setStatistics_heat_water(Integer statistics_heat_water) {
-            this.statistics_heat_water = statistics_heat_water;
-        }
-
         public Integer getStatistics_heat_time() {
             return statistics_heat_time;
-        }
-
-        public void setStatistics_heat_time(Integer statistics_heat_time) {
-            this.statistics_heat_time = statistics_heat_time;
         }
     }
 }

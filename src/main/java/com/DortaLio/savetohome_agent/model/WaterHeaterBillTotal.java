@@ -27,16 +27,8 @@ public class WaterHeaterBillTotal {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     public static class EntityBean {
@@ -48,24 +40,12 @@ public class WaterHeaterBillTotal {
             return money_to_consumer_total;
         }
 
-        public void setMoney_to_consumer_total(double money_to_consumer_total) {
-            this.money_to_consumer_total = money_to_consumer_total;
-        }
-
         public int getEquipment_numbers() {
             return equipment_numbers;
         }
 
-        public void setEquipment_numbers(int equipment_numbers) {
-            this.equipment_numbers = equipment_numbers;
-        }
-
         public int getConsumer_numbers() {
             return consumer_numbers;
-        }
-
-        public void setConsumer_numbers(int consumer_numbers) {
-            this.consumer_numbers = consumer_numbers;
         }
     }
 }

@@ -21,16 +21,8 @@ public class agentAppFindFreeEquipmentTotal {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public EntityBean getEntity() {
         return entity;
-    }
-
-    public void setEntity(EntityBean entity) {
-        this.entity = entity;
     }
 
     /**
@@ -46,24 +38,12 @@ public class agentAppFindFreeEquipmentTotal {
             return equipment_numbers;
         }
 
-        public void setEquipment_numbers(int equipment_numbers) {
-            this.equipment_numbers = equipment_numbers;
-        }
-
         public int getLock_numbers() {
             return lock_numbers;
         }
 
-        public void setLock_numbers(int lock_numbers) {
-            this.lock_numbers = lock_numbers;
-        }
-
         public int getUnlock_numbers() {
             return unlock_numbers;
-        }
-
-        public void setUnlock_numbers(int unlock_numbers) {
-            this.unlock_numbers = unlock_numbers;
         }
     }
 }

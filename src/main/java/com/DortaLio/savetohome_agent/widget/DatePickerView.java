@@ -76,10 +76,6 @@ public class DatePickerView extends View {
         setSelected(dataList.indexOf(text));
     }
 
-    public String getSelected() {
-        return dataList.isEmpty() ? null : dataList.get(currentSelected);
-    }
-
     /**
      * Whether scrolling past the last item comes back to the first one.
      */

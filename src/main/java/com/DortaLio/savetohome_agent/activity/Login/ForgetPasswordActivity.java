@@ -121,8 +121,7 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetPasswo
                     toastLong("修改密码成功");
                     Intent intent = new Intent();
                     intent.putExtra("userName", editUser.getText().toString().trim());
-                    // RESULT_OK tells the calling screen that the password was changed, and for
-                    // which user.
+                    // RESULT_OK tells the calling screen that the password was changed.
                     ForgetPasswordActivity.this.setResult(RESULT_OK, intent);
                     ForgetPasswordActivity.this.finish();
                     break;

@@ -31,7 +31,6 @@ import java.util.Locale;
  * AddInstallerActivity, picks the installer and submits. RESULT_OK from it closes this screen.
  */
 public class AddInstallActivity extends BaseActivity {
-    private static final String TAG = "AddInstallActivity";
     @BindView(R.id.title_left)
     ImageView mTitleLeft;
     @BindView(R.id.title_tv)

@@ -18,7 +18,6 @@ import com.DortaLio.savetohome_agent.base.BaseActivity;
  * application, each opening its own activity.
  */
 public class DeviceChangeMainActivity extends BaseActivity {
-    private static final String TAG = "DeviceChangeMainActivity";
     @BindView(R.id.title_left)
     ImageView mTitleLeft;
     @BindView(R.id.title_tv)

@@ -9,24 +9,12 @@ public class DeviceLockEntity {
     private Integer is_unlock;
     private String device_deadline_date;
 
-    public String getSerial_number() {
-        return serial_number;
-    }
-
     public void setSerial_number(String serial_number) {
         this.serial_number = serial_number;
     }
 
-    public Integer getIs_unlock() {
-        return is_unlock;
-    }
-
     public void setIs_unlock(Integer is_unlock) {
         this.is_unlock = is_unlock;
-    }
-
-    public String getDevice_deadline_date() {
-        return device_deadline_date;
     }
 
     public void setDevice_deadline_date(String device_deadline_date) {

@@ -12,12 +12,4 @@ public class SpecialControlEntity {
         this.serial_number = serial_number;
         this.option = option;
     }
-
-    public String getSerial_number() {
-        return serial_number;
-    }
-
-    public String getOption() {
-        return option;
-    }
 }

@@ -12,23 +12,11 @@ public class AgentShopProductPicEntity {
         return id;
     }
 
-    public void setId(Long id) {
-        this.id = id;
-    }
-
     public Long getProdId() {
         return prodId;
     }
 
-    public void setProdId(Long prodId) {
-        this.prodId = prodId;
-    }
-
     public String getResponseUrl() {
         return responseUrl;
-    }
-
-    public void setResponseUrl(String responseUrl) {
-        this.responseUrl = responseUrl;
     }
 }

@@ -14,23 +14,11 @@ public class AllShopProductSoldNumCountV2 {
         return shopName;
     }
 
-    public void setShopName(String shopName) {
-        this.shopName = shopName;
-    }
-
     public int getShopCount() {
         return shopCount;
     }
 
-    public void setShopCount(int shopCount) {
-        this.shopCount = shopCount;
-    }
-
     public List<ShopProductSoldNumCountV2> getListShopConsumerProdSkuSoldNumCountRep() {
         return listShopConsumerProdSkuSoldNumCountRep;
-    }
-
-    public void setListShopConsumerProdSkuSoldNumCountRep(List<ShopProductSoldNumCountV2> listShopConsumerProdSkuSoldNumCountRep) {
-        this.listShopConsumerProdSkuSoldNumCountRep = listShopConsumerProdSkuSoldNumCountRep;
     }
 }

@@ -15,32 +15,16 @@ public class DeliveryTrace {
         return shipperName;
     }
 
-    public void setShipperName(String shipperName) {
-        this.shipperName = shipperName;
-    }
-
     public String getLogisticCode() {
         return logisticCode;
-    }
-
-    public void setLogisticCode(String logisticCode) {
-        this.logisticCode = logisticCode;
     }
 
     public String getStateExDesp() {
         return stateExDesp;
     }
 
-    public void setStateExDesp(String stateExDesp) {
-        this.stateExDesp = stateExDesp;
-    }
-
     public List<TraceEntity> getTraces() {
         return traces;
-    }
-
-    public void setTraces(List<TraceEntity> traces) {
-        this.traces = traces;
     }
 
     /**
@@ -54,16 +38,8 @@ public class DeliveryTrace {
             return acceptTime;
         }
 
-        public void setAcceptTime(String acceptTime) {
-            this.acceptTime = acceptTime;
-        }
-
         public String getAcceptStation() {
             return acceptStation;
-        }
-
-        public void setAcceptStation(String acceptStation) {
-            this.acceptStation = acceptStation;
         }
     }
 }

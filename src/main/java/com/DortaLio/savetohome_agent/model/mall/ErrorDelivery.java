@@ -16,47 +16,23 @@ public class ErrorDelivery {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getUserPhone() {
         return userPhone;
-    }
-
-    public void setUserPhone(String userPhone) {
-        this.userPhone = userPhone;
     }
 
     public String getDeliveryCompany() {
         return deliveryCompany;
     }
 
-    public void setDeliveryCompany(String deliveryCompany) {
-        this.deliveryCompany = deliveryCompany;
-    }
-
     public String getDeliverySn() {
         return deliverySn;
-    }
-
-    public void setDeliverySn(String deliverySn) {
-        this.deliverySn = deliverySn;
     }
 
     public long getDeliveryTime() {
         return deliveryTime;
     }
 
-    public void setDeliveryTime(long deliveryTime) {
-        this.deliveryTime = deliveryTime;
-    }
-
     public String getStateexDesp() {
         return stateexDesp;
-    }
-
-    public void setStateexDesp(String stateexDesp) {
-        this.stateexDesp = stateexDesp;
     }
 }

@@ -23,92 +23,44 @@ public class OrderComment {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public String getUserImage() {
         return userImage;
-    }
-
-    public void setUserImage(String userImage) {
-        this.userImage = userImage;
     }
 
     public String getUserName() {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public String getCreateDate() {
         return createDate;
-    }
-
-    public void setCreateDate(String createDate) {
-        this.createDate = createDate;
     }
 
     public String getShopName() {
         return shopName;
     }
 
-    public void setShopName(String shopName) {
-        this.shopName = shopName;
-    }
-
     public String getSkuType1Url() {
         return skuType1Url;
-    }
-
-    public void setSkuType1Url(String skuType1Url) {
-        this.skuType1Url = skuType1Url;
     }
 
     public String getPropSale() {
         return propSale;
     }
 
-    public void setPropSale(String propSale) {
-        this.propSale = propSale;
-    }
-
     public Integer getStar() {
         return star;
-    }
-
-    public void setStar(Integer star) {
-        this.star = star;
     }
 
     public String getComment() {
         return comment;
     }
 
-    public void setComment(String comment) {
-        this.comment = comment;
-    }
-
     public List<String> getListCommentPicUrl() {
         return listCommentPicUrl;
     }
 
-    public void setListCommentPicUrl(List<String> listCommentPicUrl) {
-        this.listCommentPicUrl = listCommentPicUrl;
-    }
-
     public List<AddComment> getListAddComment() {
         return listAddComment;
-    }
-
-    public void setListAddComment(List<AddComment> listAddComment) {
-        this.listAddComment = listAddComment;
-    }
-
-    public boolean isCanAddComment() {
-        return canAddComment;
     }
 
     public void setCanAddComment(boolean canAddComment) {

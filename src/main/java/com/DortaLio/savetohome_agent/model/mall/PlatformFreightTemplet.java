@@ -20,48 +20,24 @@ public class PlatformFreightTemplet {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getFreightTempletName() {
         return freightTempletName;
-    }
-
-    public void setFreightTempletName(String freightTempletName) {
-        this.freightTempletName = freightTempletName;
     }
 
     public String getFreeDeliveryArea() {
         return freeDeliveryArea;
     }
 
-    public void setFreeDeliveryArea(String freeDeliveryArea) {
-        this.freeDeliveryArea = freeDeliveryArea;
-    }
-
     public String getNoDeliveryArea() {
         return noDeliveryArea;
-    }
-
-    public void setNoDeliveryArea(String noDeliveryArea) {
-        this.noDeliveryArea = noDeliveryArea;
     }
 
     public BigDecimal getBuyerChargeDeliveryPrice() {
         return buyerChargeDeliveryPrice;
     }
 
-    public void setBuyerChargeDeliveryPrice(BigDecimal buyerChargeDeliveryPrice) {
-        this.buyerChargeDeliveryPrice = buyerChargeDeliveryPrice;
-    }
-
     public List<FreightTempletChargeArea> getListTmPlatformFreightTempletChargeAreaDetail() {
         return listTmPlatformFreightTempletChargeAreaDetail;
-    }
-
-    public void setListTmPlatformFreightTempletChargeAreaDetail(List<FreightTempletChargeArea> listTmPlatformFreightTempletChargeAreaDetail) {
-        this.listTmPlatformFreightTempletChargeAreaDetail = listTmPlatformFreightTempletChargeAreaDetail;
     }
 
     public boolean isSelect() {

@@ -16,10 +16,6 @@ public class ProductBrandEntity {
         return brandId;
     }
 
-    public void setBrandId(Integer brandId) {
-        this.brandId = brandId;
-    }
-
     public String getBrandName() {
         return brandName;
     }
@@ -32,39 +28,19 @@ public class ProductBrandEntity {
         return categoryId;
     }
 
-    public void setCategoryId(Integer categoryId) {
-        this.categoryId = categoryId;
-    }
-
     public String getCategoryName() {
         return categoryName;
-    }
-
-    public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
     }
 
     public Integer getSupplierId() {
         return supplierId;
     }
 
-    public void setSupplierId(Integer supplierId) {
-        this.supplierId = supplierId;
-    }
-
     public String getSupplierName() {
         return supplierName;
     }
 
-    public void setSupplierName(String supplierName) {
-        this.supplierName = supplierName;
-    }
-
     public String getDescription() {
         return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
     }
 }

@@ -11,10 +11,6 @@ public class ProductPropEntity {
         return propName;
     }
 
-    public void setPropName(String propName) {
-        this.propName = propName;
-    }
-
     public boolean isSelect() {
         return select;
     }

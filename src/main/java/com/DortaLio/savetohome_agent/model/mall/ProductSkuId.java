@@ -23,8 +23,4 @@ public class ProductSkuId {
     public Long getProdId() {
         return prodId;
     }
-
-    public void setProdId(Long prodId) {
-        this.prodId = prodId;
-    }
 }

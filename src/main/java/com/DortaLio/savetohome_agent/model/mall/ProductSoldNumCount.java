@@ -14,23 +14,11 @@ public class ProductSoldNumCount {
         return prodName;
     }
 
-    public void setProdName(String prodName) {
-        this.prodName = prodName;
-    }
-
     public int getProdSoldNum() {
         return prodSoldNum;
     }
 
-    public void setProdSoldNum(int prodSoldNum) {
-        this.prodSoldNum = prodSoldNum;
-    }
-
     public List<SkuSoldNumCount> getSkuSoldNumCountList() {
         return skuSoldNumCountList;
-    }
-
-    public void setSkuSoldNumCountList(List<SkuSoldNumCount> skuSoldNumCountList) {
-        this.skuSoldNumCountList = skuSoldNumCountList;
     }
 }

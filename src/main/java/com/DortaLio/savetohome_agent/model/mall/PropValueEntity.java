@@ -30,10 +30,6 @@ public class PropValueEntity implements Comparable<PropValueEntity> {
         return propName;
     }
 
-    public void setPropName(String propName) {
-        this.propName = propName;
-    }
-
     public String getPropValue() {
         return propValue;
     }

@@ -16,31 +16,15 @@ public class ShopProductSoldNumCount {
         return shopName;
     }
 
-    public void setShopName(String shopName) {
-        this.shopName = shopName;
-    }
-
     public int getShopCount() {
         return shopCount;
-    }
-
-    public void setShopCount(int shopCount) {
-        this.shopCount = shopCount;
     }
 
     public List<ProductSoldNumCount> getProdSoldNumCountList() {
         return prodSoldNumCountList;
     }
 
-    public void setProdSoldNumCountList(List<ProductSoldNumCount> prodSoldNumCountList) {
-        this.prodSoldNumCountList = prodSoldNumCountList;
-    }
-
     public List<ShopProductSoldNumCount> getListOtherShopProdSkuSoldNumCount() {
         return listOtherShopProdSkuSoldNumCount;
-    }
-
-    public void setListOtherShopProdSkuSoldNumCount(List<ShopProductSoldNumCount> listOtherShopProdSkuSoldNumCount) {
-        this.listOtherShopProdSkuSoldNumCount = listOtherShopProdSkuSoldNumCount;
     }
 }

@@ -20,8 +20,4 @@ public class ShopProductSoldNumCountV2 {
     public List<ProductSoldNumCount> getProdSoldNumCountList() {
         return prodSoldNumCountList;
     }
-
-    public void setProdSoldNumCountList(List<ProductSoldNumCount> prodSoldNumCountList) {
-        this.prodSoldNumCountList = prodSoldNumCountList;
-    }
 }

@@ -17,10 +17,6 @@ public class SkuZoneEntity {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getZoneName() {
         return zoneName;
     }
@@ -63,10 +59,6 @@ public class SkuZoneEntity {
 
     public String getZonePicUrl() {
         return zonePicUrl;
-    }
-
-    public void setZonePicUrl(String zonePicUrl) {
-        this.zonePicUrl = zonePicUrl;
     }
 
     public Integer getStatus() {
