@@ -1,12 +1,9 @@
 package com.DortaLio.savetohome_agent.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +19,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /**
  * The income list's sectioned adapter running through the BaseQuickAdapter replacement: a month header
@@ -35,20 +31,9 @@ public class InComeTotalAdpterTest extends StandInTest {
             + "{\"product_type_name\":\"热水器\",\"equipment_total_income\":120.5,\"total_bad_debt\":1.5,\"agent_total_income\":\"30\"},"
             + "{\"product_type_name\":\"净水器\",\"equipment_total_income\":80.0,\"total_bad_debt\":0.0,\"agent_total_income\":\"\"}]}]}";
 
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
-    }
-
     @Test
     public void rowsFillFromTheAnswerAndTapsAndPagesGoToTheListeners() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = open(Activity.class);
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         activity.setContentView(list);

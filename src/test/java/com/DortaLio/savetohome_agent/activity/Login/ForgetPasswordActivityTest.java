@@ -5,29 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.StandInTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class ForgetPasswordActivityTest extends StandInTest {
 
-    private ForgetPasswordActivity open() {
-        return Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     @Test
     public void resetsThePasswordAndHandsTheUserNameBack() throws Exception {
-        ForgetPasswordActivity activity = open();
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.class);
         type(activity, R.id.forget_password_accessid_edt, "agent");
         click(activity, R.id.forget_password_checksmscode_tv);
         awaitRequest("t_account/getVerifyCode");
@@ -47,7 +37,7 @@ public class ForgetPasswordActivityTest extends StandInTest {
 
     @Test
     public void checksEachFieldAndShowsTheServersRefusal() {
-        ForgetPasswordActivity activity = open();
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.class);
         click(activity, R.id.forget_password_nextStep_btn);
         assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
         type(activity, R.id.forget_password_accessid_edt, "agent");

@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.report.DeviceInfoActivity;
-import com.DortaLio.savetohome_agent.activity.report.ReportsTwoTest;
 
 import org.junit.Test;
 
@@ -23,16 +22,16 @@ import java.util.Locale;
 import stub.server.StandInServer;
 
 /** Job 10: the receivables by pay type, and the deposits returned. */
-public class AccountsTest extends ReportsTwoTest {
+public class AccountsTest extends StandInTest {
 
     @Test
     public void receivablesOfLastMonthOpenByPayType() {
         AccountsTypeActivity types = open(AccountsTypeActivity.class);
         click(types, R.id.re_user_first);
-        Intent toInfo = next(types, AccountsInfoActivity.class);
+        Intent toInfo = nextScreen(types, AccountsInfoActivity.class);
         assertEquals(-1, toInfo.getIntExtra("pay_type", 0));
         click(types, R.id.re_pay_first);
-        assertEquals(-2, next(types, AccountsInfoActivity.class).getIntExtra("pay_type", 0));
+        assertEquals(-2, nextScreen(types, AccountsInfoActivity.class).getIntExtra("pay_type", 0));
 
         AccountsInfoActivity info = open(AccountsInfoActivity.class, toInfo);
         Calendar last = Calendar.getInstance();
@@ -45,12 +44,12 @@ public class AccountsTest extends ReportsTwoTest {
         assertEquals("79.50元", text(info, R.id.tv_money_to_consumer_total));
         assertEquals("1台", text(info, R.id.tv_money_to_device_total));
         assertEquals("1人", text(info, R.id.tv_money_to_user_total));
-        RecyclerView bills = rows(info, R.id.recycler_view, 1);
+        RecyclerView bills = awaitRows(info, R.id.recycler_view, 1);
         row(bills, 0).performClick();
-        assertEquals("SN0001", next(info, DeviceInfoActivity.class).getStringExtra("serial_number"));
+        assertEquals("SN0001", nextScreen(info, DeviceInfoActivity.class).getStringExtra("serial_number"));
 
         click(info, R.id.title_right);
-        Intent pick = next(info, SelectSaleManActivity.class);
+        Intent pick = nextScreen(info, SelectSaleManActivity.class);
         server.reset();
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putExtra("agent_account_id", 12).putExtra("agent_account_name", "王业务"));
@@ -62,7 +61,7 @@ public class AccountsTest extends ReportsTwoTest {
         DepositInfoActivity deposits = open(DepositInfoActivity.class);
         awaitRequest("t_agent_account_new_equipment/agentfindReturnEquipmentDeposit");
         awaitRequest("t_agent_account_new_equipment/agentfindReturnEquipmentDepositTotal");
-        RecyclerView list = rows(deposits, R.id.recycler_view, 1);
+        RecyclerView list = awaitRows(deposits, R.id.recycler_view, 1);
         assertEquals("900.00元", text(deposits, R.id.deposit_total));
         assertEquals("300.00元", text(deposits, R.id.deposit_return));
         assertEquals("3台", text(deposits, R.id.device_total));

@@ -1,12 +1,5 @@
 package com.DortaLio.savetohome_agent.activity.main;
 
-import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.open;
-import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.openNext;
-import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.returnResult;
-import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.row;
-import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.tapRow;
-import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.text;
-import static com.DortaLio.savetohome_agent.activity.main.ScreenTest.type;
 import static android.app.Activity.RESULT_OK;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,17 +15,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.searchmap.MapMainActivity;
-import com.DortaLio.savetohome_agent.utils.SharedPreferenceUtil;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 5: applying to activate a device, from the serial number to the submitted application. */
-public class ActivateDevicesTest extends ScreenTest {
+public class ActivateDevicesTest extends StandInTest {
 
     static final String SERIAL = "A1B2C3D4E5F60001";
 
@@ -53,7 +45,7 @@ public class ActivateDevicesTest extends ScreenTest {
 
     @Test
     public void applyToActivateADevice() throws Exception {
-        SharedPreferenceUtil.getSharedPreferenceUtil(RuntimeEnvironment.getApplication()).setInfoToShared("COMPANY_ID", 5);
+        prefs().setInfoToShared("COMPANY_ID", 5);
         DeviceActivateMainActivity main = open(DeviceActivateMainActivity.class, null);
         click(main, R.id.re_activate_apply);
         ActivateDevicesActivity first = agentLookedUp(openNext(main, ActivateDevicesActivity.class));

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.report.DeviceInfoActivity;
 
@@ -21,18 +22,18 @@ import org.robolectric.shadows.ShadowToast;
  * work orders (type 4 and 5), the offline and about-to-lock lists, the fault filter and search,
  * and the merchant orders handed to an installer.
  */
-public class AfterSaleTest extends JobTest {
+public class AfterSaleTest extends StandInTest {
 
     private static final String P = "t_equipment_owner_protocol/";
 
     private static String started(Activity from, int row) {
         click(from, row);
-        return next(from).getComponent().getClassName();
+        return nextScreen(from).getComponent().getClassName();
     }
 
     @Test
     public void theHubShowsTheCountsAndEachRowOpensItsList() {
-        AfterSaleActivity hub = start(AfterSaleActivity.class, new Intent().putExtra("product_type_ids", "1,2"));
+        AfterSaleActivity hub = open(AfterSaleActivity.class, new Intent().putExtra("product_type_ids", "1,2"));
         assertEquals("number_days=5", awaitRequest(P + "appFindEquipmentMaintenanceInfo").query);
         assertEquals("2", text(hub, R.id.tv_total_fault));
         assertEquals("1", text(hub, R.id.tv_total_mainten));
@@ -41,14 +42,14 @@ public class AfterSaleTest extends JobTest {
         assertEquals("3", text(hub, R.id.tv_total_merchants));
 
         click(hub, R.id.re_fault);
-        Intent fault = next(hub);
+        Intent fault = nextScreen(hub);
         assertEquals(AfterSaleFaultDeviceActivity.class.getName(), fault.getComponent().getClassName());
         assertEquals("1,2", fault.getStringExtra("product_type_ids"));
         assertEquals(AfterSaleMaintainDeviceActivity.class.getName(), started(hub, R.id.re_mainten));
         assertEquals(AfterSaleoutlineDeviceActivity.class.getName(), started(hub, R.id.re_outline));
         assertEquals(AfterSaleWillLockDeviceActivity.class.getName(), started(hub, R.id.re_willlock));
         click(hub, R.id.re_merchants);
-        Intent merchants = next(hub);
+        Intent merchants = nextScreen(hub);
         assertEquals(MerchantsOrderActivity.class.getName(), merchants.getComponent().getClassName());
         assertEquals("1", merchants.getStringExtra("order_status"));
         assertEquals(MaintainRecordsActivity.class.getName(), started(hub, R.id.re_maintain_records));
@@ -59,7 +60,7 @@ public class AfterSaleTest extends JobTest {
 
     @Test
     public void aFaultyDeviceBecomesARepairOrder() {
-        AfterSaleFaultDeviceActivity list = start(AfterSaleFaultDeviceActivity.class, new Intent().putExtra("product_type_ids", "1"));
+        AfterSaleFaultDeviceActivity list = open(AfterSaleFaultDeviceActivity.class, new Intent().putExtra("product_type_ids", "1"));
         assertEquals("product_type_ids=1&startRowNumber=1&rowNumber=10",
                 awaitRequest(P + "agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByProductType").query);
         RecyclerView rows = list.findViewById(R.id.recycler_view);
@@ -71,7 +72,7 @@ public class AfterSaleTest extends JobTest {
         assertEquals("请选择故障设备", ShadowToast.getTextOfLatestToast());
         rows.getChildAt(1).performClick();
         click(list, R.id.btn_next);
-        Intent order = next(list);
+        Intent order = nextScreen(list);
         assertEquals(AddInstallerActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(4, order.getIntExtra("order_type", 0));
         assertEquals("SN0003", order.getStringExtra("serial_number"));
@@ -80,20 +81,20 @@ public class AfterSaleTest extends JobTest {
         assertEquals(23, order.getIntExtra("account_consumer_id", 0));
 
         rows.getChildAt(0).findViewById(R.id.device_serialnumber).performClick();
-        Intent device = next(list);
+        Intent device = nextScreen(list);
         assertEquals(DeviceInfoActivity.class.getName(), device.getComponent().getClassName());
         assertEquals("SN0001", device.getStringExtra("serial_number"));
     }
 
     @Test
     public void theFaultListIsFilteredByFaultTypeAndSearched() {
-        AfterSaleFaultDeviceActivity list = start(AfterSaleFaultDeviceActivity.class);
+        AfterSaleFaultDeviceActivity list = open(AfterSaleFaultDeviceActivity.class);
         awaitRequest(P + "agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByProductType");
         click(list, R.id.title_right);
-        Intent filter = next(list);
+        Intent filter = nextScreen(list);
         assertEquals(AlarmSelectActivity.class.getName(), filter.getComponent().getClassName());
 
-        AlarmSelectActivity select = start(AlarmSelectActivity.class, filter);
+        AlarmSelectActivity select = open(AlarmSelectActivity.class, filter);
         awaitRequest(P + "agentAppGetAlarmEquipmentStatusRealTimeSizeByAlarmDesp");
         click(select, R.id.title_right);
         assertEquals("请选择故障类型！", ShadowToast.getTextOfLatestToast());
@@ -116,13 +117,13 @@ public class AfterSaleTest extends JobTest {
 
     @Test
     public void aDeviceDueForMaintenanceBecomesAMaintenanceOrder() {
-        AfterSaleMaintainDeviceActivity list = start(AfterSaleMaintainDeviceActivity.class);
+        AfterSaleMaintainDeviceActivity list = open(AfterSaleMaintainDeviceActivity.class);
         awaitRequest(P + "agentAppTwoVersionGetMaintainEquipmentStatusRealTimeByProductType");
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         assertEquals(1, rows(rows));
         rows.getChildAt(0).performClick();
         click(list, R.id.btn_next);
-        Intent order = next(list);
+        Intent order = nextScreen(list);
         assertEquals(AddInstallerActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(5, order.getIntExtra("order_type", 0));
         assertEquals("SN0004", order.getStringExtra("serial_number"));
@@ -130,15 +131,15 @@ public class AfterSaleTest extends JobTest {
 
     @Test
     public void theOfflineAndAboutToLockListsOpenTheirDevices() {
-        AfterSaleoutlineDeviceActivity offline = start(AfterSaleoutlineDeviceActivity.class);
+        AfterSaleoutlineDeviceActivity offline = open(AfterSaleoutlineDeviceActivity.class);
         assertTrue(awaitRequest(P + "agentAppTwoVersionGetOnlineEquipmentStatusRealTimeByProductType").query.endsWith("is_online=0"));
         RecyclerView rows = offline.findViewById(R.id.recycler_view);
         assertEquals(1, rows(rows));
         assertEquals("离线", text(rows, 0, R.id.device_status));
         rows.getChildAt(0).performClick();
-        assertEquals("SN0005", next(offline).getStringExtra("serial_number"));
+        assertEquals("SN0005", nextScreen(offline).getStringExtra("serial_number"));
 
-        AfterSaleWillLockDeviceActivity lock = start(AfterSaleWillLockDeviceActivity.class, new Intent().putExtra("product_type_ids", "1"));
+        AfterSaleWillLockDeviceActivity lock = open(AfterSaleWillLockDeviceActivity.class, new Intent().putExtra("product_type_ids", "1"));
         assertEquals("product_type_ids=1&startRowNumber=1&rowNumber=10&number_days=5",
                 awaitRequest(P + "agentAppTwoVersionGetDeadLineTimeEquipmentStatusRealTimeByProductType").query);
         RecyclerView locking = lock.findViewById(R.id.recycler_view);
@@ -146,7 +147,7 @@ public class AfterSaleTest extends JobTest {
         assertEquals("SN0006", text(locking, 0, R.id.device_serialnumber));
         assertEquals("已解锁", text(locking, 0, R.id.device_is_locked));
         locking.getChildAt(0).performClick();
-        Intent device = next(lock);
+        Intent device = nextScreen(lock);
         assertEquals(DeviceInfoActivity.class.getName(), device.getComponent().getClassName());
         assertEquals("SN0006", device.getStringExtra("serial_number"));
         ((EditText) lock.findViewById(R.id.et_search)).setText("珠海");
@@ -157,7 +158,7 @@ public class AfterSaleTest extends JobTest {
     @Test
     public void anErrorAnswerShowsTheServersMessage() {
         server.answer(P + "agentAppTwoVersionGetOnlineEquipmentStatusRealTimeByProductType", "{\"status\":1,\"message\":\"没有权限\"}");
-        start(AfterSaleoutlineDeviceActivity.class);
+        open(AfterSaleoutlineDeviceActivity.class);
         awaitRequest(P + "agentAppTwoVersionGetOnlineEquipmentStatusRealTimeByProductType");
         assertEquals("没有权限", ShadowToast.getTextOfLatestToast());
     }

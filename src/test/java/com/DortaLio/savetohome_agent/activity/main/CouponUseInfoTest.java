@@ -7,21 +7,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.report.ReportsTwoTest;
-import com.DortaLio.savetohome_agent.utils.SharedPreferenceUtil;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StandInServer;
 
 /** Job 10: the saving coupons used on the agent's devices this month. */
-public class CouponUseInfoTest extends ReportsTwoTest {
+public class CouponUseInfoTest extends StandInTest {
 
     private static void company(int id) {
-        SharedPreferenceUtil.getSharedPreferenceUtil(RuntimeEnvironment.getApplication()).setInfoToShared("COMPANY_ID", id);
+        prefs().setInfoToShared("COMPANY_ID", id);
     }
 
     @Test
@@ -32,7 +30,7 @@ public class CouponUseInfoTest extends ReportsTwoTest {
         assertTrue(asked.query, asked.query.contains("company_id=5")
                 && asked.query.contains("startDay=" + text(screen, R.id.tv_query_startmonth)));
         awaitRequest("t_company_agent_device_bills_used_coupons/getAgentDeviceCouponsSum");
-        RecyclerView list = rows(screen, R.id.recycler_view, 1);
+        RecyclerView list = awaitRows(screen, R.id.recycler_view, 1);
         assertEquals("SN0001", ((TextView) row(list, 0).findViewById(R.id.seriral_number)).getText().toString());
         assertEquals("12.00元", text(screen, R.id.devicecoupon_sum));
     }
@@ -42,7 +40,7 @@ public class CouponUseInfoTest extends ReportsTwoTest {
         company(2);
         CouponUseInfoActivity screen = open(CouponUseInfoActivity.class);
         awaitRequest("t_company_agent_device_bills_used_coupons/getAllAgentDeviceCouponsSum");
-        rows(screen, R.id.recycler_view, 2);
+        awaitRows(screen, R.id.recycler_view, 2);
         assertEquals("24.00元", text(screen, R.id.devicecoupon_sum));
         assertEquals(null, server.lastRequest("t_company_agent_device_bills_used_coupons/getAgentDeviceCoupons"));
     }
@@ -54,6 +52,6 @@ public class CouponUseInfoTest extends ReportsTwoTest {
         CouponUseInfoActivity screen = open(CouponUseInfoActivity.class);
         awaitRequest("t_company_agent_device_bills_used_coupons/getAgentDeviceCoupons");
         assertEquals("无权查看", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, rows(screen, R.id.recycler_view, 0).getAdapter().getItemCount());
+        assertEquals(0, awaitRows(screen, R.id.recycler_view, 0).getAdapter().getItemCount());
     }
 }

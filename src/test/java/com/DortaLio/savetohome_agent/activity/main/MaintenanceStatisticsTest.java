@@ -11,6 +11,7 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 
 import org.json.JSONObject;
@@ -21,23 +22,23 @@ import org.robolectric.shadows.ShadowToast;
  * The after-sale statistics: maintenance records and a device's daily chart, the saving ratios
  * with their filter, the data since maintenance with its filter.
  */
-public class MaintenanceStatisticsTest extends JobTest {
+public class MaintenanceStatisticsTest extends StandInTest {
 
     @Test
     public void aMaintenanceRecordOpensTheDevicesDailyStates() throws Exception {
         signedIn();
-        MaintainRecordsActivity records = start(MaintainRecordsActivity.class);
+        MaintainRecordsActivity records = open(MaintainRecordsActivity.class);
         assertTrue(awaitRequest("installer/t_maintenance_records/findEntitiesByTime").query.contains("23%3A59%3A59"));
         awaitRequest("installer/t_maintenance_records/findEntitiesTotalByTime");
         RecyclerView rows = records.findViewById(R.id.recycler_view);
         assertEquals(1, rows(rows));
         rows.getChildAt(0).performClick();
-        Intent intent = next(records);
+        Intent intent = nextScreen(records);
         assertEquals(SingleDeviceStatesActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("SN0004", intent.getStringExtra("serial_number"));
         assertEquals(5, intent.getIntExtra("company_id", 0));
 
-        SingleDeviceStatesActivity states = start(SingleDeviceStatesActivity.class, intent);
+        SingleDeviceStatesActivity states = open(SingleDeviceStatesActivity.class, intent);
         JSONObject asked = new JSONObject(awaitRequest("search/wHDateSaveRatioQueryByDateInterval").body);
         assertEquals("SN0004", asked.getString("serial_number"));
         assertEquals(7, asked.getInt("id"));
@@ -50,7 +51,7 @@ public class MaintenanceStatisticsTest extends JobTest {
     @Test
     public void theSavingRatiosAreCountedByStateAndFiltered() throws Exception {
         signedIn();
-        SavingRatioActivity ratios = start(SavingRatioActivity.class);
+        SavingRatioActivity ratios = open(SavingRatioActivity.class);
         awaitRequest("search/findEquipmentLastStatisticsByInfoPro");
         awaitRequest("search/findEquipmentLastStatisticsByInfoCountPro");
         awaitRequest("search/groupByEquipmentLastStatisticsByInfo");
@@ -61,11 +62,11 @@ public class MaintenanceStatisticsTest extends JobTest {
         assertEquals(1, rows(rows));
         assertEquals("张记商行", text(rows, 0, R.id.tv_company_name));
         rows.getChildAt(0).performClick();
-        assertEquals(SingleDeviceStatesActivity.class.getName(), next(ratios).getComponent().getClassName());
+        assertEquals(SingleDeviceStatesActivity.class.getName(), nextScreen(ratios).getComponent().getClassName());
 
         click(ratios, R.id.title_right);
-        Intent filter = next(ratios);
-        SelectSaveRatioActivity select = start(SelectSaveRatioActivity.class, filter);
+        Intent filter = nextScreen(ratios);
+        SelectSaveRatioActivity select = open(SelectSaveRatioActivity.class, filter);
         ((EditText) select.findViewById(R.id.et_ratio_gt)).setText("10");
         ((EditText) select.findViewById(R.id.et_ratio_lt)).setText("20");
         click(select, R.id.title_right);
@@ -79,7 +80,7 @@ public class MaintenanceStatisticsTest extends JobTest {
 
     @Test
     public void theMaintenanceDataIsCountedAndFiltered() {
-        MaintainDataActivity data = start(MaintainDataActivity.class);
+        MaintainDataActivity data = open(MaintainDataActivity.class);
         String first = awaitRequest("t_water_heater_equipment_maintain/agentAppFindEquipmentMaintainInfo").query;
         assertTrue(first, first.startsWith("startRowNumber=1&rowNumber=10&info=&search_type=1"));
         awaitRequest("t_water_heater_equipment_maintain/agentAppFindEquipmentMaintainTotal");
@@ -90,12 +91,12 @@ public class MaintenanceStatisticsTest extends JobTest {
         assertEquals("18.25%", text(rows, 0, R.id.tv_DateSaveRatio));
         assertEquals("2.500吨", text(rows, 0, R.id.tv_CumulativeHeatWater));
         rows.getChildAt(0).performClick();
-        assertEquals("SN0004", next(data).getStringExtra("serial_number"));
+        assertEquals("SN0004", nextScreen(data).getStringExtra("serial_number"));
 
         click(data, R.id.title_right);
-        Intent filter = next(data);
+        Intent filter = nextScreen(data);
         assertEquals(SelectMaintainDataActivity.class.getName(), filter.getComponent().getClassName());
-        SelectMaintainDataActivity select = start(SelectMaintainDataActivity.class, filter);
+        SelectMaintainDataActivity select = open(SelectMaintainDataActivity.class, filter);
         ((EditText) select.findViewById(R.id.et_ratio_gt)).setText("30");
         ((EditText) select.findViewById(R.id.et_ratio_lt)).setText("20");
         click(select, R.id.title_right);

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.model.OrderListInfo;
 
@@ -22,11 +23,11 @@ import org.robolectric.shadows.ShadowToast;
  * The merchants' orders: one is checked and handed to an installer on a date; a row opens the
  * order's details.
  */
-public class MerchantOrdersTest extends JobTest {
+public class MerchantOrdersTest extends StandInTest {
 
     @Test
     public void aMerchantOrderGoesToAnInstaller() throws Exception {
-        MerchantsOrderActivity list = start(MerchantsOrderActivity.class, new Intent()
+        MerchantsOrderActivity list = open(MerchantsOrderActivity.class, new Intent()
                 .putExtra("order_type", "1,4,5").putExtra("order_status", "1"));
         String asked = awaitRequest("installer/searchController/agentAppFindMyDistribute").query;
         assertTrue(asked, asked.startsWith("order_type=1%2C4%2C5&order_status=1&"));
@@ -34,20 +35,20 @@ public class MerchantOrdersTest extends JobTest {
         assertEquals(2, rows(rows));
         assertEquals("张三", text(rows, 0, R.id.device_owner));
         rows.getChildAt(0).performClick();
-        Intent info = next(list);
+        Intent info = nextScreen(list);
         assertEquals(MerchantsOrderInfoActivity.class.getName(), info.getComponent().getClassName());
-        start(MerchantsOrderInfoActivity.class, info);
+        open(MerchantsOrderInfoActivity.class, info);
 
         click(list, R.id.btn_next);
         assertEquals("请选待处理订单", ShadowToast.getTextOfLatestToast());
         rows.getChildAt(1).findViewById(R.id.cbSelect).performClick();
         click(list, R.id.btn_next);
-        Intent assign = next(list);
+        Intent assign = nextScreen(list);
         assertEquals(MerchantOrderToInstallerActivity.class.getName(), assign.getComponent().getClassName());
         ArrayList<OrderListInfo.EntitiesBean> orders = assign.getParcelableArrayListExtra("orders");
         assertEquals(32, orders.get(0).getId());
 
-        MerchantOrderToInstallerActivity installer = start(MerchantOrderToInstallerActivity.class, assign);
+        MerchantOrderToInstallerActivity installer = open(MerchantOrderToInstallerActivity.class, assign);
         awaitRequest("t_account/findAgentSalesmanOrErector");
         click(installer, R.id.btn_submit);
         assertEquals("请选择师傅", ShadowToast.getTextOfLatestToast());

@@ -11,11 +11,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.Login.ForgetPasswordActivity;
 import com.DortaLio.savetohome_agent.activity.Login.LoginActivity;
@@ -26,7 +26,6 @@ import com.DortaLio.savetohome_agent.activity.mine.NeedPayUserActivity;
 import com.DortaLio.savetohome_agent.activity.mine.RegisterAgreementActivity;
 import com.DortaLio.savetohome_agent.activity.report.DevicesStatisticsActivity;
 import com.DortaLio.savetohome_agent.utils.ActivityCollector;
-import com.DortaLio.savetohome_agent.utils.SharedPreferenceUtil;
 
 import lecho.lib.hellocharts.view.ColumnChartView;
 
@@ -34,12 +33,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The program's start (issue 4): privacy consent, login, password reset, the home tabs, logout. */
-public class StartTest extends ScreenTest {
+public class StartTest extends StandInTest {
 
     /** The login screens stay subscribed to the login event until they stop: no test leaves one behind. */
     @After
@@ -49,14 +47,10 @@ public class StartTest extends ScreenTest {
         }
     }
 
-    private static SharedPreferenceUtil prefs() {
-        return SharedPreferenceUtil.getSharedPreferenceUtil(RuntimeEnvironment.getApplication());
-    }
-
     /** The launcher with consent stored forwards to the login screen. */
     private static LoginActivity loginScreen() {
         prefs().setInfoToShared("AGREEMENT_PRIVACY", true);
-        return openStarted(open(PrivacyActivity.class, new Intent()), LoginActivity.class);
+        return openNext(open(PrivacyActivity.class, new Intent()), LoginActivity.class);
     }
 
     /** Types the account, ticks the agreement (which runs the version check) and taps login. */
@@ -74,17 +68,8 @@ public class StartTest extends ScreenTest {
         LoginActivity login = loginScreen();
         logIn(login, "agent", "secret");
         await(login::isFinishing);
-        return openStarted(login, MainActivity.class);
+        return openNext(login, MainActivity.class);
     }
-
-    /** Opens the screen that from started last, passing over the permission requests made since. */
-    private static <T extends Activity> T openStarted(Activity from, Class<T> screen) {
-        while (shadowOf(from).peekNextStartedActivity() != null && shadowOf(from).peekNextStartedActivity().getComponent() == null) {
-            shadowOf(from).getNextStartedActivity();
-        }
-        return openNext(from, screen);
-    }
-
     private static Dialog dialogTitled(String title) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && title.equals(shadowOf((AlertDialog) dialog).getTitle().toString())) return dialog;
@@ -98,20 +83,20 @@ public class StartTest extends ScreenTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tv_privacy).performClick();
-        openStarted(privacy, PrivacyTextActivity.class);
+        openNext(privacy, PrivacyTextActivity.class);
         dialog.findViewById(R.id.tv_user_service).performClick();
-        openStarted(privacy, RegisterAgreementActivity.class);
+        openNext(privacy, RegisterAgreementActivity.class);
 
         dialog.findViewById(R.id.disagree).performClick();
-        openStarted(privacy, LoginActivity.class);
+        openNext(privacy, LoginActivity.class);
         assertFalse(prefs().getInfoFromShared("AGREEMENT_PRIVACY", true));
         dialog.findViewById(R.id.agree).performClick();
-        openStarted(privacy, LoginActivity.class);
+        openNext(privacy, LoginActivity.class);
         assertTrue(prefs().getInfoFromShared("AGREEMENT_PRIVACY", false));
 
         // the next start goes straight on to the login screen
         ShadowDialog.reset();
-        openStarted(open(PrivacyActivity.class, new Intent()), LoginActivity.class);
+        openNext(open(PrivacyActivity.class, new Intent()), LoginActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -129,7 +114,7 @@ public class StartTest extends ScreenTest {
         assertEquals("agent", body.getString("user_name"));
         assertEquals("secret", body.getString("password"));
         await(login::isFinishing);
-        openStarted(login, MainActivity.class);
+        openNext(login, MainActivity.class);
         assertEquals(7, prefs().getInfoFromSharedInt("ACCOUNT_ID"));
         assertEquals(5, prefs().getInfoFromSharedInt("COMPANY_ID"));
         assertEquals(1, prefs().getInfoFromSharedInt("ROLE_ID"));
@@ -176,7 +161,7 @@ public class StartTest extends ScreenTest {
         type(login, R.id.member_passwd, "old");
         click(login, R.id.forget_passwd);
         assertEquals(101, shadowOf(login).peekNextStartedActivityForResult().requestCode);
-        ForgetPasswordActivity forget = openStarted(login, ForgetPasswordActivity.class);
+        ForgetPasswordActivity forget = openNext(login, ForgetPasswordActivity.class);
         type(forget, R.id.forget_password_accessid_edt, "agent2");
         type(forget, R.id.forget_password_pwd_edt, "new-secret");
         type(forget, R.id.forget_password_smsCode_edt, "1234");
@@ -192,7 +177,7 @@ public class StartTest extends ScreenTest {
     public void homeShowsBannerProductsChartsAndWarningsAndOpensEachTab() throws Exception {
         MainActivity main = home();
         assertEquals("首页", text(main, R.id.title_tv));
-        openStarted(main, ToDoTasksActivity.class); // the home page opens today's tasks over itself
+        openNext(main, ToDoTasksActivity.class); // the home page opens today's tasks over itself
 
         // the warnings: devices, then users owing more than 300
         Dialog warning = dialogTitled("设备预警");
@@ -200,19 +185,19 @@ public class StartTest extends ScreenTest {
                 && r.query.contains("min_money_to_consumer=300.0")));
         dialogTitled("欠费预警");
         ((AlertDialog) warning).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("1,2", openStarted(main, AfterSaleActivity.class).getIntent().getStringExtra("product_type_ids"));
+        idle();
+        assertEquals("1,2", openNext(main, AfterSaleActivity.class).getIntent().getStringExtra("product_type_ids"));
 
         // the product list; a tap opens the product
         RecyclerView products = awaitRows(main, R.id.recycler_view);
         assertEquals(2, products.getAdapter().getItemCount());
         assertEquals("节能热水器", ((android.widget.TextView) row(products, 0).findViewById(R.id.goods_name)).getText().toString());
         tapRow(products, 0);
-        assertEquals(11, openStarted(main, GoodsInfoActivity.class).getIntent().getIntExtra("id", 0));
+        assertEquals(11, openNext(main, GoodsInfoActivity.class).getIntent().getIntExtra("id", 0));
 
         // the banner: a tap opens the advert's picture
         ((android.view.ViewGroup) main.findViewById(R.id.banner)).getChildAt(0).performClick();
-        assertEquals("upload/adv1.png", openStarted(main, AdvInfoActivity.class).getIntent().getStringExtra("picurl"));
+        assertEquals("upload/adv1.png", openNext(main, AdvInfoActivity.class).getIntent().getStringExtra("picurl"));
 
         // the top-five charts
         await(() -> ((ColumnChartView) main.findViewById(R.id.formal_chart)).getColumnChartData().getColumns().size() == 2
@@ -220,20 +205,20 @@ public class StartTest extends ScreenTest {
 
         // the title buttons
         click(main, R.id.title_right);
-        openStarted(main, DevicesStatisticsActivity.class);
+        openNext(main, DevicesStatisticsActivity.class);
         click(main, R.id.title_left);
-        openStarted(main, ActivateDevicesActivity.class);
+        openNext(main, ActivateDevicesActivity.class);
 
         // the reports tab and the mine tab
         click(main, R.id.ll_touzi);
         assertEquals("报表", text(main, R.id.title_tv));
         click(main, R.id.re_needpayuser);
-        openStarted(main, NeedPayUserActivity.class);
+        openNext(main, NeedPayUserActivity.class);
         click(main, R.id.ll_more);
         assertEquals("我的", text(main, R.id.title_tv));
         assertEquals("agent", text(main, R.id.my_name_tv));
         click(main, R.id.ll_myteam);
-        openStarted(main, MyTeamActivity.class);
+        openNext(main, MyTeamActivity.class);
     }
 
     @Test
@@ -248,12 +233,12 @@ public class StartTest extends ScreenTest {
     @Test
     public void logoutGoesBackToLoginAndClosesTheOpenScreens() {
         MainActivity main = home();
-        Activity aside = openStarted(main, ToDoTasksActivity.class);
+        Activity aside = openNext(main, ToDoTasksActivity.class);
         click(main, R.id.ll_more);
         click(main, R.id.my_outlogin_tv);
         awaitRequest("t_account/logout");
         await(main::isFinishing);
-        openStarted(main, LoginActivity.class);
+        openNext(main, LoginActivity.class);
         assertTrue(aside.isFinishing());
     }
 }

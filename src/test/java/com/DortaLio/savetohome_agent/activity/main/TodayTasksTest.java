@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.mine.MyPaymentInfoActivity;
 import com.DortaLio.savetohome_agent.activity.mine.NeedPayUserActivity;
@@ -19,13 +20,13 @@ import org.robolectric.shadows.ShadowToast;
  * Today's tasks: the counts of the device lists, the arrears and the pressure valves, each block
  * opening its list; the consumers in arrears with their amount filter.
  */
-public class TodayTasksTest extends JobTest {
+public class TodayTasksTest extends StandInTest {
 
     private static final String TRADE = "t_company_agent_equipment_finance_trade/";
 
     @Test
     public void theTasksAreCountedAndOpenTheirLists() {
-        ToDoTasksActivity tasks = start(ToDoTasksActivity.class);
+        ToDoTasksActivity tasks = open(ToDoTasksActivity.class);
         awaitRequest("t_equipment_owner_protocol/appFindEquipmentMaintenanceInfo");
         awaitRequest(TRADE + "agentfindMyPaymentTotal");
         assertEquals("product_type_ids=1&startRowNumber=1&rowNumber=1",
@@ -37,20 +38,20 @@ public class TodayTasksTest extends JobTest {
         assertEquals("4", text(tasks, R.id.tv_reduce_pressure_numbers));
 
         click(tasks, R.id.ll_fault);
-        Intent fault = next(tasks);
+        Intent fault = nextScreen(tasks);
         assertEquals(AfterSaleFaultDeviceActivity.class.getName(), fault.getComponent().getClassName());
         assertEquals("1,2", fault.getStringExtra("product_type_ids"));
         click(tasks, R.id.ll_maintain);
-        assertEquals(AfterSaleMaintainDeviceActivity.class.getName(), next(tasks).getComponent().getClassName());
+        assertEquals(AfterSaleMaintainDeviceActivity.class.getName(), nextScreen(tasks).getComponent().getClassName());
         click(tasks, R.id.ll_will_die);
-        assertEquals(AfterSaleWillLockDeviceActivity.class.getName(), next(tasks).getComponent().getClassName());
+        assertEquals(AfterSaleWillLockDeviceActivity.class.getName(), nextScreen(tasks).getComponent().getClassName());
         click(tasks, R.id.ll_owe);
-        assertEquals(NeedPayUserActivity.class.getName(), next(tasks).getComponent().getClassName());
+        assertEquals(NeedPayUserActivity.class.getName(), nextScreen(tasks).getComponent().getClassName());
         click(tasks, R.id.ll_bigger_flux_detect);
-        Intent valves = next(tasks);
+        Intent valves = nextScreen(tasks);
         assertEquals(ReduceWaterPressureDeviceActivity.class.getName(), valves.getComponent().getClassName());
 
-        ReduceWaterPressureDeviceActivity list = start(ReduceWaterPressureDeviceActivity.class, valves);
+        ReduceWaterPressureDeviceActivity list = open(ReduceWaterPressureDeviceActivity.class, valves);
         awaitRequest("equipment_monitor/agentAppTwoVersionGetFlowRateMonitorInfoByInfo");
         RecyclerView rows = list.findViewById(R.id.rl_device_list);
         assertEquals(1, rows(rows));
@@ -58,7 +59,7 @@ public class TodayTasksTest extends JobTest {
 
     @Test
     public void theConsumersInArrearsOpenTheirPayments() {
-        NeedPayUserActivity owing = start(NeedPayUserActivity.class);
+        NeedPayUserActivity owing = open(NeedPayUserActivity.class);
         assertEquals("startRowNumber=1&rowNumber=10&info=", awaitRequest(TRADE + "agentfindMyPaymentConsumer").query);
         awaitRequest(TRADE + "agentfindMyPaymentTotal");
         assertEquals("1人", text(owing, R.id.tv_numbers));
@@ -68,7 +69,7 @@ public class TodayTasksTest extends JobTest {
         assertEquals(1, rows(rows));
         assertEquals("158.5元", text(rows, 0, R.id.device_owner_consumer));
         rows.getChildAt(0).performClick();
-        Intent payments = next(owing);
+        Intent payments = nextScreen(owing);
         assertEquals(MyPaymentInfoActivity.class.getName(), payments.getComponent().getClassName());
         assertEquals("13800000002", payments.getStringExtra("phone"));
 
@@ -82,7 +83,7 @@ public class TodayTasksTest extends JobTest {
 
     @Test
     public void aWrongAmountRangeIsRefused() {
-        NeedPayUserActivity owing = start(NeedPayUserActivity.class);
+        NeedPayUserActivity owing = open(NeedPayUserActivity.class);
         awaitRequest(TRADE + "agentfindMyPaymentConsumer");
         server.reset();
         ((EditText) owing.findViewById(R.id.et_min_money)).setText("500");

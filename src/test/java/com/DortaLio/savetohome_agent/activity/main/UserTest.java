@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.mine.SetLockDeviceActivity;
-import com.DortaLio.savetohome_agent.activity.report.DeviceInfoActivity;
-import com.DortaLio.savetohome_agent.activity.report.ReportsTwoTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -24,11 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.server.StandInServer;
 
 /** Job 10: the agent's customers, a customer's bills and statistics, devices and past devices. */
-public class UserTest extends ReportsTwoTest {
-
-    private static String rowText(RecyclerView list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
-    }
+public class UserTest extends StandInTest {
 
     private static View popupItem(int id) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -41,29 +34,29 @@ public class UserTest extends ReportsTwoTest {
         StandInServer.Request asked = awaitRequest("platform_common/findMyConsumerInfo");
         assertTrue(asked.query, asked.query.contains("startRowNumber=1") && asked.query.contains("rowNumber=10"));
         awaitRequest("platform_common/findMyConsumerInfoNumber");
-        RecyclerView list = rows(users, R.id.recycler_view, 2);
-        assertEquals("张三", rowText(list, 0, R.id.user_name));
-        assertEquals("2台", rowText(list, 0, R.id.device_total));
+        RecyclerView list = awaitRows(users, R.id.recycler_view, 2);
+        assertEquals("张三", text(list, 0, R.id.user_name));
+        assertEquals("2台", text(list, 0, R.id.device_total));
         assertEquals("2人", text(users, R.id.user_total));
         assertEquals("3台", text(users, R.id.device_total));
         row(list, 0).performClick();
-        Intent toBills = next(users, UserBillsAndStatics2Activity.class);
+        Intent toBills = nextScreen(users, UserBillsAndStatics2Activity.class);
         assertEquals(301, toBills.getIntExtra("consumer_id", 0));
 
         UserBillsAndStatics2Activity bills = open(UserBillsAndStatics2Activity.class, toBills);
         assertTrue(awaitRequest("platform_common/getUnPayedBillsTotalAmountByCompany").query.contains("consumer_id=301"));
         assertEquals("158.50元", text(bills, R.id.tv_CompanyAmount));
         assertEquals("170.50元", text(bills, R.id.tv_CompanyBillsTotalAmount));
-        RecyclerView months = rows(bills, R.id.bill_list, 1);
+        RecyclerView months = awaitRows(bills, R.id.bill_list, 1);
         row(months, 0).performClick();
-        Intent toMonth = next(bills, MyConsumerBillActivity.class);
+        Intent toMonth = nextScreen(bills, MyConsumerBillActivity.class);
         assertEquals("202611", toMonth.getStringExtra("yearMonth"));
 
         MyConsumerBillActivity month = open(MyConsumerBillActivity.class, toMonth);
         StandInServer.Request billsAsked = awaitRequest("platform_common/findMyConsumerBill");
         assertTrue(billsAsked.query, billsAsked.query.contains("consumer_id=301")
                 && billsAsked.query.contains("start_month=202611") && billsAsked.query.contains("end_month=202611"));
-        rows(month, R.id.recycler_view, 1);
+        awaitRows(month, R.id.recycler_view, 1);
         awaitRequest("platform_common/agentfindMyConsumerBillTotal");
         assertEquals("79.5元", text(month, R.id.tv_money_to_consumer_result_total));
     }
@@ -74,21 +67,21 @@ public class UserTest extends ReportsTwoTest {
         awaitRequest("platform_common/getUnPayedBillsTotalAmountByCompany");
         click(bills, R.id.title_right);
         popupItem(R.id.tv_consumer_bill).performClick();
-        Intent toDevices = next(bills, MyConsumerEquipmentActivity.class);
+        Intent toDevices = nextScreen(bills, MyConsumerEquipmentActivity.class);
         MyConsumerEquipmentActivity devices = open(MyConsumerEquipmentActivity.class, toDevices);
         assertTrue(awaitRequest("platform_common/findMyConsumerEquipment").query.contains("consumer_id=301"));
-        RecyclerView list = rows(devices, R.id.recycler_view, 1);
+        RecyclerView list = awaitRows(devices, R.id.recycler_view, 1);
         row(list, 0).performClick();
-        Intent lock = next(devices, SetLockDeviceActivity.class);
+        Intent lock = nextScreen(devices, SetLockDeviceActivity.class);
         assertEquals(501L, lock.getLongExtra("id", 0));
 
         click(bills, R.id.title_right);
         popupItem(R.id.tv_inactivate_equipment).performClick();
         MyConsumerInactivateEquipmentActivity past = open(MyConsumerInactivateEquipmentActivity.class,
-                next(bills, MyConsumerInactivateEquipmentActivity.class));
+                nextScreen(bills, MyConsumerInactivateEquipmentActivity.class));
         assertTrue(awaitRequest("platform_common/findMyConsumerInactivateEquipment").query.contains("consumer_id=301"));
-        RecyclerView gone = rows(past, R.id.recycler_view, 1);
-        assertEquals("SN0009", rowText(gone, 0, R.id.device_serialnumber));
+        RecyclerView gone = awaitRows(past, R.id.recycler_view, 1);
+        assertEquals("SN0009", text(gone, 0, R.id.device_serialnumber));
     }
 
     @Test

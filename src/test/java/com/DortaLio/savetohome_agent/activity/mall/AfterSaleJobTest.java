@@ -2,34 +2,32 @@ package com.DortaLio.savetohome_agent.activity.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.adapter.mall.ShowFullPictureActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StandInServer;
 
 /** Job 8: a pending after-sale request, from the list to its detail, the audit and its pictures. */
-public class AfterSaleJobTest extends MallStandInTest {
+public class AfterSaleJobTest extends StandInTest {
 
     private static final String TO_DEAL = "mall/tm_shop_consumer_order_aftersale/getShopConsumerOrderAftersaleToBeDealList";
     private static final String ONE = "mall/tm_shop_consumer_order_aftersale/getOneShopConsumerOrderAftersale";
     private static final String AUDIT = "mall/tm_shop_consumer_order_aftersale/auditShopConsumerOrderAftersaleToBeDeal";
 
     private AfterSaleDetailActivity openDetail() {
-        AfterSaleListActivity list = Robolectric.buildActivity(AfterSaleListActivity.class).setup().get();
+        AfterSaleListActivity list = open(AfterSaleListActivity.class);
         assertTrue(awaitRequest(TO_DEAL).query.contains("pageNum=1&pageSize=10"));
         assertEquals("共计1条记录", text(list, R.id.tv_num));
         RecyclerView rows = list(list, R.id.rl_afterSale);
@@ -37,7 +35,7 @@ public class AfterSaleJobTest extends MallStandInTest {
         rows.getChildAt(0).findViewById(R.id.tv_goto_pay).performClick();
         Intent next = nextScreen(list);
         assertEquals(AfterSaleDetailActivity.class.getName(), next.getComponent().getClassName());
-        AfterSaleDetailActivity detail = Robolectric.buildActivity(AfterSaleDetailActivity.class, next).setup().get();
+        AfterSaleDetailActivity detail = open(AfterSaleDetailActivity.class, next);
         assertEquals("aftersaleId=301", awaitRequest(ONE).query);
         return detail;
     }
@@ -47,7 +45,7 @@ public class AfterSaleJobTest extends MallStandInTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.ev_remark)).setText(remark);
         dialog.findViewById(R.id.tv_sure).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     @Test

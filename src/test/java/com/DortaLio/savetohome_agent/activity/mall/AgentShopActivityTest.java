@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.DortaLio.savetohome_agent.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StandInServer;
@@ -21,18 +20,18 @@ public class AgentShopActivityTest extends MallTestSupport {
     @Test
     public void registersShop() {
         server.answer("mall/agent_shop/getShopDetail", "{\"code\":1002,\"message\":\"无店铺\"}");
-        AgentShopActivity activity = Robolectric.buildActivity(AgentShopActivity.class).setup().get();
+        AgentShopActivity activity = open(AgentShopActivity.class);
         awaitRequest("mall/agent_shop/getShopDetail");
         assertEquals("您还未创建店铺", ShadowToast.getTextOfLatestToast());
 
         // a shop needs a name
-        tap(activity, R.id.btn_submit);
+        click(activity, R.id.btn_submit);
         assertEquals("请为店铺取名", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest("mall/agent_shop/regist"));
 
         ((EditText) activity.findViewById(R.id.shop_name)).setText("节能小店");
         ((EditText) activity.findViewById(R.id.shop_introduction)).setText("净水器与滤芯");
-        tap(activity, R.id.btn_submit);
+        click(activity, R.id.btn_submit);
         StandInServer.Request request = awaitRequest("mall/agent_shop/regist");
         assertTrue(request.body, request.body.contains("节能小店"));
         assertTrue(request.body, request.body.contains("净水器与滤芯"));
@@ -41,15 +40,15 @@ public class AgentShopActivityTest extends MallTestSupport {
 
     @Test
     public void changesShopAfterConfirming() {
-        AgentShopActivity activity = Robolectric.buildActivity(AgentShopActivity.class).setup().get();
+        AgentShopActivity activity = open(AgentShopActivity.class);
         awaitRequest("mall/agent_shop/getShopDetail");
         assertEquals("节能小店", ((EditText) activity.findViewById(R.id.shop_name)).getText().toString());
         assertEquals("审核通过", ((TextView) activity.findViewById(R.id.shop_apply_status)).getText().toString());
 
         ((EditText) activity.findViewById(R.id.shop_name)).setText("节能旗舰店");
-        tap(activity, R.id.btn_submit);
+        click(activity, R.id.btn_submit);
         assertNull(server.lastRequest("mall/agent_shop/modify"));
-        confirm();
+        confirmDialog();
         StandInServer.Request request = awaitRequest("mall/agent_shop/modify");
         assertTrue(request.body, request.body.contains("节能旗舰店"));
         assertTrue(request.body, request.body.contains("\"shopId\":7"));

@@ -8,17 +8,17 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Job 7, the carrier picker of the shipping form: the server's carriers, and the tapped one handed back. */
-public class DeliveryCompanySelectActivityTest extends MallStandInTest {
+public class DeliveryCompanySelectActivityTest extends StandInTest {
 
     @Test
     public void theTappedCarrierGoesBack() {
-        DeliveryCompanySelectActivity activity = Robolectric.buildActivity(DeliveryCompanySelectActivity.class).setup().get();
+        DeliveryCompanySelectActivity activity = open(DeliveryCompanySelectActivity.class);
         awaitRequest("mall/shop_consumer_order_delivery/getShopConsumerOrderDeliveryComList");
         RecyclerView rows = list(activity, R.id.rl_list);
         assertEquals(3, rows.getChildCount());

@@ -5,22 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StandInServer;
 
 /** Job 10: the delivery errors list, and removing one error. */
-public class ErrorDeliveryListActivityTest extends MallStandInTest {
+public class ErrorDeliveryListActivityTest extends StandInTest {
 
     private static final String LIST = "mall/shop_consumer_order_delivery_error/getShopConsumerOrderDeliveryErrorList";
 
     @Test
     public void listsTheErrorsAndRemovesTheLongPressedOne() {
-        ErrorDeliveryListActivity activity = Robolectric.buildActivity(ErrorDeliveryListActivity.class).setup().get();
+        ErrorDeliveryListActivity activity = open(ErrorDeliveryListActivity.class);
         StandInServer.Request request = awaitRequest(LIST);
         assertTrue(request.query, request.query.contains("pageNum=1"));
         RecyclerView rows = list(activity, R.id.rl_list);

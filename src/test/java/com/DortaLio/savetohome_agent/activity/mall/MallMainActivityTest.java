@@ -11,7 +11,6 @@ import com.DortaLio.savetohome_agent.activity.mall.sdj.CompanyMainActivity;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 1: the mall home loads the agent's shop and the badge counts and routes its rows. */
@@ -20,7 +19,7 @@ public class MallMainActivityTest extends MallTestSupport {
     @Test
     public void loadsShopAndCountsAndOpensRows() {
         ConstantUtils.SHOPID = 0;
-        MallMainActivity activity = Robolectric.buildActivity(MallMainActivity.class).setup().get();
+        MallMainActivity activity = open(MallMainActivity.class);
         awaitRequest("mall/tm_shop_consumer_order_comment/getShopConsumerOrderAppraiseListCount");
         awaitRequest("mall/shop_consumer_order_child/getShopConsumerOrderToBeSendListCount");
         awaitRequest("mall/shop_consumer_order_delivery_error/getShopConsumerOrderDeliveryErrorListCount");
@@ -34,37 +33,37 @@ public class MallMainActivityTest extends MallTestSupport {
         assertEquals(View.GONE, activity.findViewById(R.id.size_comment).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_category).getVisibility());
 
-        tap(activity, R.id.ll_good_manage);
-        started(activity, ProductListActivity.class);
-        tap(activity, R.id.ll_mall_manage);
-        started(activity, AgentShopActivity.class);
-        tap(activity, R.id.ll_order_to_be_send);
-        started(activity, OrderToBeSendActivity.class);
-        tap(activity, R.id.ll_error_delivery);
-        started(activity, ErrorDeliveryListActivity.class);
-        tap(activity, R.id.ll_sold_count);
-        started(activity, ProdSoldNumCountActivity.class);
-        tap(activity, R.id.ll_bill_sum_manage);
-        started(activity, ShopOrderAmountSumActivity.class);
+        click(activity, R.id.ll_good_manage);
+        nextScreen(activity, ProductListActivity.class);
+        click(activity, R.id.ll_mall_manage);
+        nextScreen(activity, AgentShopActivity.class);
+        click(activity, R.id.ll_order_to_be_send);
+        nextScreen(activity, OrderToBeSendActivity.class);
+        click(activity, R.id.ll_error_delivery);
+        nextScreen(activity, ErrorDeliveryListActivity.class);
+        click(activity, R.id.ll_sold_count);
+        nextScreen(activity, ProdSoldNumCountActivity.class);
+        click(activity, R.id.ll_bill_sum_manage);
+        nextScreen(activity, ShopOrderAmountSumActivity.class);
     }
 
     @Test
     public void platformAccountReachesAuditMenu() {
         ConstantUtils.COMPANY_ID = 2;
-        MallMainActivity activity = Robolectric.buildActivity(MallMainActivity.class).setup().get();
+        MallMainActivity activity = open(MallMainActivity.class);
         awaitRequest("mall/agent_shop/getShopDetail");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_category).getVisibility());
-        tap(activity, R.id.ll_category);
-        started(activity, CompanyMainActivity.class);
+        click(activity, R.id.ll_category);
+        nextScreen(activity, CompanyMainActivity.class);
     }
 
     @Test
     public void withoutShopLeadsToRegistration() {
         server.answer("mall/agent_shop/getShopDetail", "{\"code\":1,\"message\":\"您还未创建店铺\"}");
-        MallMainActivity activity = Robolectric.buildActivity(MallMainActivity.class).setup().get();
+        MallMainActivity activity = open(MallMainActivity.class);
         awaitRequest("mall/agent_shop/getShopDetail");
         assertEquals("您还未创建店铺", ShadowToast.getTextOfLatestToast());
-        started(activity, AgentShopActivity.class);
+        nextScreen(activity, AgentShopActivity.class);
         // the counts belong to a shop, so none is asked for
         assertNull(server.lastRequest("mall/shop_consumer_order_child/getShopConsumerOrderToBeSendListCount"));
     }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,15 +37,11 @@ import stub.server.StandInServer;
 /** Job 3: my goods, from the list through a new product's steps, its pictures and one SKU. */
 public class MyGoodsTest extends MallTestSupport {
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Hands the result that sub finished with back to from, which had started it with request. */
     private static void back(Activity from, Intent request, Activity sub) {
         assertTrue(sub.isFinishing());
         shadowOf(from).receiveResult(request, shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static Intent picked() throws IOException {
@@ -68,32 +63,32 @@ public class MyGoodsTest extends MallTestSupport {
         assertEquals("共1件商品", ((TextView) list.findViewById(R.id.tv_total)).getText().toString());
 
         // a new product
-        tap(list, R.id.btn_right);
-        Intent toInfo = started(list, ProductInfoActivity.class);
+        click(list, R.id.btn_right);
+        Intent toInfo = nextScreen(list, ProductInfoActivity.class);
         assertFalse(toInfo.hasExtra("ProdId"));
         ProductInfoActivity info = open(ProductInfoActivity.class, toInfo);
 
-        tap(info, R.id.ll_title);
-        Intent toTitle = started(info, ProductTitleActivity.class);
+        click(info, R.id.ll_title);
+        Intent toTitle = nextScreen(info, ProductTitleActivity.class);
         ProductTitleActivity title = open(ProductTitleActivity.class, toTitle);
         ((EditText) title.findViewById(R.id.ev_title)).setText("家用净水器");
-        tap(title, R.id.btn_right);
+        click(title, R.id.btn_right);
         back(info, toTitle, title);
         assertEquals("家用净水器", ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
 
-        tap(info, R.id.ll_product_category);
-        Intent toCategory = started(info, CategoryListActivity.class);
+        click(info, R.id.ll_product_category);
+        Intent toCategory = nextScreen(info, CategoryListActivity.class);
         CategoryListActivity category = open(CategoryListActivity.class, toCategory);
         awaitRequest("mall/platform_product_category/getAllPlatformProductCategoryFirstLevelList");
         row(category.findViewById(R.id.rl_category_first), 0).performClick();
         awaitRequest("mall/platform_product_category/getAllPlatformProductCategoryNLevelList");
         row(ShadowDialog.getLatestDialog().findViewById(R.id.rl_category_n), 0).performClick();
-        tap(category, R.id.tv_category_sure);
+        click(category, R.id.tv_category_sure);
         back(info, toCategory, category);
         assertEquals("净水器", ((TextView) info.findViewById(R.id.tv_category)).getText().toString());
 
-        tap(info, R.id.ll_brand);
-        Intent toBrand = started(info, SupplierAndBrandActivity.class);
+        click(info, R.id.ll_brand);
+        Intent toBrand = nextScreen(info, SupplierAndBrandActivity.class);
         assertEquals(12, toBrand.getIntExtra("CategoryId", -1));
         SupplierAndBrandActivity brand = open(SupplierAndBrandActivity.class, toBrand);
         awaitRequest("mall/platform_product_supplier_brand/getSupplierBrandListByCategoryId");
@@ -103,7 +98,7 @@ public class MyGoodsTest extends MallTestSupport {
         assertEquals("华东供应商", ((TextView) info.findViewById(R.id.tv_product_supplier)).getText().toString());
 
         ((EditText) info.findViewById(R.id.ev_send_interval)).setText("3");
-        tap(info, R.id.btn_right);
+        click(info, R.id.btn_right);
         StandInServer.Request add = awaitRequest("mall/agent_shop_product/addGoods");
         for (String field : new String[]{"\"prodName\":\"家用净水器\"", "\"shopId\":7", "\"categoryId\":12",
                 "\"supplierId\":3", "\"brandId\":5", "\"orderSendIntervalDays\":3"}) {
@@ -111,14 +106,14 @@ public class MyGoodsTest extends MallTestSupport {
         }
 
         // once created, the product's promotional pictures come next
-        Intent toPictures = started(info, ProductAddPictureActivity.class);
+        Intent toPictures = nextScreen(info, ProductAddPictureActivity.class);
         assertEquals(101L, toPictures.getLongExtra("ProdId", -1));
         assertEquals(2, toPictures.getIntExtra("PicType", -1));
         ProductAddPictureActivity pictures = open(ProductAddPictureActivity.class, toPictures);
         assertEquals("prodId=101&type=2", awaitRequest("mall/agent_shop_product_pic/getProductPicUrl").query);
         server.reset();
-        tap(pictures, R.id.btn_add);
-        Intent toPicker = started(pictures, ImageGridActivity.class);
+        click(pictures, R.id.btn_add);
+        Intent toPicker = nextScreen(pictures, ImageGridActivity.class);
         shadowOf(pictures).receiveResult(toPicker, ImagePicker.RESULT_CODE_ITEMS, picked());
         StandInServer.Request upload = awaitRequest("mall/agent_shop_product_pic/addProductPic");
         assertTrue(upload.contentType, upload.contentType.startsWith("multipart/form-data"));
@@ -127,16 +122,16 @@ public class MyGoodsTest extends MallTestSupport {
         assertEquals(1, ((RecyclerView) pictures.findViewById(R.id.rl_picture)).getAdapter().getItemCount());
 
         // one SKU: a property, a value, then its price, stock, zone and picture
-        tap(info, R.id.btn_left);
-        Intent toSkus = started(info, SKUManageActivity.class);
+        click(info, R.id.btn_left);
+        Intent toSkus = nextScreen(info, SKUManageActivity.class);
         SKUManageActivity skus = open(SKUManageActivity.class, toSkus);
         awaitRequest("mall/tm_agent_shop_product_sku/getGoodsSkuList");
-        tap(skus, R.id.ll_add_form);
-        Intent toProps = started(skus, ProductPropListActivity.class);
+        click(skus, R.id.ll_add_form);
+        Intent toProps = nextScreen(skus, ProductPropListActivity.class);
         ProductPropListActivity props = open(ProductPropListActivity.class, toProps);
         awaitRequest("mall/tm_platform_product_prop/getProductPropList");
         row(props.findViewById(R.id.rl_list), 0).performClick();
-        tap(props, R.id.btn_right);
+        click(props, R.id.btn_right);
         back(skus, toProps, props);
         RecyclerView propRows = skus.findViewById(R.id.rl_prop);
         ((EditText) row(propRows, 1).findViewById(R.id.ev_value)).setText("白色");
@@ -144,23 +139,23 @@ public class MyGoodsTest extends MallTestSupport {
         RecyclerView skuRows = skus.findViewById(R.id.rl_sku_price);
         assertEquals(1, skuRows.getAdapter().getItemCount());
         row(skuRows, 0).findViewById(R.id.ll_set).performClick();
-        Intent toSku = started(skus, SKUModActivity.class);
+        Intent toSku = nextScreen(skus, SKUModActivity.class);
         SKUModActivity sku = open(SKUModActivity.class, toSku);
         assertEquals("颜色:白色;", ((TextView) sku.findViewById(R.id.tv_prop_sale)).getText().toString());
         ((EditText) sku.findViewById(R.id.tv_ori_price)).setText("1599");
         ((EditText) sku.findViewById(R.id.ev_price)).setText("1299");
         ((EditText) sku.findViewById(R.id.tv_change_num)).setText("10");
-        tap(sku, R.id.tv_add);
-        tap(sku, R.id.tv_select_zone);
-        Intent toZones = started(sku, SkuZoneListActivity.class);
+        click(sku, R.id.tv_add);
+        click(sku, R.id.tv_select_zone);
+        Intent toZones = nextScreen(sku, SkuZoneListActivity.class);
         SkuZoneListActivity zones = open(SkuZoneListActivity.class, toZones);
         awaitRequest("mall/platformProductZone/getTmPlatformProductZoneList");
         row(zones.findViewById(R.id.rl_zone), 0).performClick();
         back(sku, toZones, zones);
-        tap(sku, R.id.iv_pir);
-        Intent toSkuPicker = started(sku, ImageGridActivity.class);
+        click(sku, R.id.iv_pir);
+        Intent toSkuPicker = nextScreen(sku, ImageGridActivity.class);
         shadowOf(sku).receiveResult(toSkuPicker, ImagePicker.RESULT_CODE_ITEMS, picked());
-        tap(sku, R.id.btn_right);
+        click(sku, R.id.btn_right);
         StandInServer.Request addSku = awaitRequest("mall/tm_agent_shop_product_sku/addGoodsSku");
         for (String part : new String[]{"颜色:白色;", "1299", "1599", "101"}) {
             assertTrue(addSku.body, addSku.body.contains(part));
@@ -182,16 +177,16 @@ public class MyGoodsTest extends MallTestSupport {
                 .putExtra("shopId", 7);
         ProductInfoActivity info = open(ProductInfoActivity.class, intent);
 
-        tap(info, R.id.ll_brand);
+        click(info, R.id.ll_brand);
         assertEquals("请先选择商品分类", ShadowToast.getTextOfLatestToast());
-        tap(info, R.id.ll_add_pictures);
+        click(info, R.id.ll_add_pictures);
         assertEquals("请先创建商品", ShadowToast.getTextOfLatestToast());
-        tap(info, R.id.btn_left);
+        click(info, R.id.btn_left);
         assertEquals("请先创建商品", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(info).getNextStartedActivity());
 
         // the days before delivery must be a number
-        tap(info, R.id.btn_right);
+        click(info, R.id.btn_right);
         assertEquals("请输入正确的预计发货天数", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().isEmpty());
     }
@@ -206,13 +201,13 @@ public class MyGoodsTest extends MallTestSupport {
         assertEquals("全国包邮", ((TextView) info.findViewById(R.id.tv_delivery)).getText().toString());
         assertEquals("3", ((EditText) info.findViewById(R.id.ev_send_interval)).getText().toString());
 
-        tap(info, R.id.title_right);
-        Intent toStatus = started(info, AuditShopProductActivity.class);
+        click(info, R.id.title_right);
+        Intent toStatus = nextScreen(info, AuditShopProductActivity.class);
         assertEquals(101L, toStatus.getLongExtra("prodId", -1));
         assertEquals("待审核", toStatus.getStringExtra("status"));
 
-        tap(info, R.id.btn_right);
-        confirm();
+        click(info, R.id.btn_right);
+        confirmDialog();
         StandInServer.Request modify = awaitRequest("mall/agent_shop_product/modifyGoodsInfo");
         assertTrue(modify.body, modify.body.contains("\"prodId\":101"));
         assertEquals("修改成功,等待审核", ShadowToast.getTextOfLatestToast());
@@ -223,17 +218,17 @@ public class MyGoodsTest extends MallTestSupport {
         Intent intent = new Intent().setClassName("com.DortaLio.savetohome_agent", SKUModActivity.class.getName())
                 .putExtra("skuEntity", "{\"prodId\":101,\"shopId\":7,\"propSale\":\"颜色:白色;\"}");
         SKUModActivity sku = open(SKUModActivity.class, intent);
-        tap(sku, R.id.btn_right);
+        click(sku, R.id.btn_right);
         assertEquals("请输入正确的原价", ShadowToast.getTextOfLatestToast());
         ((EditText) sku.findViewById(R.id.tv_ori_price)).setText("1599");
         ((EditText) sku.findViewById(R.id.ev_price)).setText("1299");
-        tap(sku, R.id.btn_right);
+        click(sku, R.id.btn_right);
         assertEquals("请选择商品分区", ShadowToast.getTextOfLatestToast());
         sku.findViewById(R.id.tv_select_zone).performClick();
-        Intent toZones = started(sku, SkuZoneListActivity.class);
+        Intent toZones = nextScreen(sku, SkuZoneListActivity.class);
         shadowOf(sku).receiveResult(toZones, Activity.RESULT_OK, new Intent().putExtra("zoneId", 4).putExtra("zoneName", "净水专区"));
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(sku, R.id.btn_right);
+        idle();
+        click(sku, R.id.btn_right);
         assertEquals("请设置商品图片", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().isEmpty());
     }
@@ -244,52 +239,52 @@ public class MyGoodsTest extends MallTestSupport {
                 .putExtra("shopId", 7);
         ProductInfoActivity info = open(ProductInfoActivity.class, intent);
 
-        tap(info, R.id.ll_delivery);
-        Intent toDelivery = started(info, ProductDeliveryActivity.class);
+        click(info, R.id.ll_delivery);
+        Intent toDelivery = nextScreen(info, ProductDeliveryActivity.class);
         ProductDeliveryActivity delivery = open(ProductDeliveryActivity.class, toDelivery);
         awaitRequest("mall/tm_platform_freight_templet/getFreightTempletList");
         RecyclerView templets = delivery.findViewById(R.id.rl_list);
         row(templets, 0).findViewById(R.id.ll_checkable).performClick();
         row(templets, 0).performClick();
-        Intent toDetail = started(delivery, FreightTemplateDetailActivity.class);
+        Intent toDetail = nextScreen(delivery, FreightTemplateDetailActivity.class);
         FreightTemplateDetailActivity detail = open(FreightTemplateDetailActivity.class, toDetail);
         assertEquals("deliveryModeId=1", awaitRequest("mall/tm_platform_freight_templet/getOneFreightTempletDetail").query);
         assertEquals("港澳台", ((TextView) detail.findViewById(R.id.tv_no_delivery_area)).getText().toString());
-        tap(delivery, R.id.btn_right);
+        click(delivery, R.id.btn_right);
         back(info, toDelivery, delivery);
         assertEquals("全国包邮", ((TextView) info.findViewById(R.id.tv_delivery)).getText().toString());
 
-        tap(info, R.id.ll_content);
-        Intent toContent = started(info, ProductContentActivity.class);
+        click(info, R.id.ll_content);
+        Intent toContent = nextScreen(info, ProductContentActivity.class);
         ProductContentActivity content = open(ProductContentActivity.class, toContent);
         ((EditText) content.findViewById(R.id.tv_brief)).setText("五级过滤");
         ((EditText) content.findViewById(R.id.tv_content)).setText("厨下式净水器");
-        tap(content, R.id.btn_right);
+        click(content, R.id.btn_right);
         back(info, toContent, content);
         assertEquals("五级过滤", ((TextView) info.findViewById(R.id.tv_brief)).getText().toString());
 
         // an agent may only keep the goods to itself (mode 3)
-        tap(info, R.id.ll_share_mode);
-        Intent toShare = started(info, ProductShareModeActivity.class);
+        click(info, R.id.ll_share_mode);
+        Intent toShare = nextScreen(info, ProductShareModeActivity.class);
         ProductShareModeActivity share = open(ProductShareModeActivity.class, toShare);
-        tap(share, R.id.ll_sdj_share);
-        tap(share, R.id.btn_right);
+        click(share, R.id.ll_sdj_share);
+        click(share, R.id.btn_right);
         assertEquals("请与公司联系共享商品模式,谢谢", ShadowToast.getTextOfLatestToast());
-        tap(share, R.id.ll_agent_only);
-        tap(share, R.id.btn_right);
+        click(share, R.id.ll_agent_only);
+        click(share, R.id.btn_right);
         back(info, toShare, share);
         assertEquals("代理商独享", ((TextView) info.findViewById(R.id.tv_share_mode)).getText().toString());
     }
 
     @Test
     public void listFiltersByTabAndAuditStatus() {
-        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class).setup().get();
+        ProductListActivity list = open(ProductListActivity.class);
         awaitRequest("mall/agent_shop_product/getShopProductList");
         server.reset();
-        tap(list, R.id.ll_off_sale);
+        click(list, R.id.ll_off_sale);
         assertTrue(awaitRequest("mall/agent_shop_product/getShopProductList").query.contains("onOffShelfStauts=2"));
         server.reset();
-        tap(list, R.id.btn_left);
+        click(list, R.id.btn_left);
         android.widget.PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.tv_status_4).performClick();
         String query = awaitRequest("mall/agent_shop_product/getShopProductList").query;
@@ -303,17 +298,17 @@ public class MyGoodsTest extends MallTestSupport {
         Intent intent = new Intent().setClassName("com.DortaLio.savetohome_agent", ProductInfoActivity.class.getName())
                 .putExtra("shopId", 7);
         ProductInfoActivity info = open(ProductInfoActivity.class, intent);
-        tap(info, R.id.ll_share_shop);
-        Intent toShops = started(info, ShareShopListActivity.class);
+        click(info, R.id.ll_share_shop);
+        Intent toShops = nextScreen(info, ShareShopListActivity.class);
         ShareShopListActivity shops = open(ShareShopListActivity.class, toShops);
         awaitRequest("mall/agent_shop/getOfficialAgentShopList");
         row(shops.findViewById(R.id.rl_list), 1).performClick();
-        tap(shops, R.id.btn_right);
+        click(shops, R.id.btn_right);
         assertEquals("[8]", shadowOf(shops).getResultIntent().getStringExtra("ShopIdList"));
         back(info, toShops, shops);
 
         ((EditText) info.findViewById(R.id.ev_send_interval)).setText("3");
-        tap(info, R.id.btn_right);
+        click(info, R.id.btn_right);
         StandInServer.Request add = awaitRequest("mall/agent_shop_product/addGoods");
         assertTrue(add.body, add.body.contains("\"sharedAngetShopIdList\":[8]"));
     }

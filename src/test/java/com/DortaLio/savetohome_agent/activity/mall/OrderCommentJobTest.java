@@ -11,23 +11,23 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StandInServer;
 
 /** Job 9: the reviews list, deleting a review, and filtering through CommentFilterActivity. */
-public class OrderCommentJobTest extends MallStandInTest {
+public class OrderCommentJobTest extends StandInTest {
 
     private static final String LIST = "mall/tm_shop_consumer_order_comment/getShopConsumerOrderAppraiseList";
 
     @Test
     public void reviewsShowWithTheirFollowUpsAndOneIsDeleted() throws Exception {
-        OrderCommentListActivity activity = Robolectric.buildActivity(OrderCommentListActivity.class).setup().get();
+        OrderCommentListActivity activity = open(OrderCommentListActivity.class);
         StandInServer.Request request = awaitRequest(LIST);
         assertEquals("pageNum=1&pageSize=10", request.query);
         JSONObject body = new JSONObject(request.body);
@@ -49,13 +49,13 @@ public class OrderCommentJobTest extends MallStandInTest {
 
     @Test
     public void theChosenFilterSortAndProductNameGoToTheNextQuery() throws Exception {
-        OrderCommentListActivity activity = Robolectric.buildActivity(OrderCommentListActivity.class).setup().get();
+        OrderCommentListActivity activity = open(OrderCommentListActivity.class);
         awaitRequest(LIST);
         click(activity, R.id.title_right);
         Intent toFilter = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(CommentFilterActivity.class.getName(), toFilter.getComponent().getClassName());
 
-        CommentFilterActivity filter = Robolectric.buildActivity(CommentFilterActivity.class, toFilter).setup().get();
+        CommentFilterActivity filter = open(CommentFilterActivity.class, toFilter);
         click(filter, R.id.tv_bad);
         click(filter, R.id.tv_default_sort);
         ((EditText) filter.findViewById(R.id.tv_prodName)).setText(" 净水器 ");

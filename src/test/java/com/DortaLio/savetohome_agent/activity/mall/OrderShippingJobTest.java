@@ -14,11 +14,11 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.zxing.activity.CaptureActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -26,25 +26,19 @@ import org.robolectric.shadows.ShadowToast;
 import stub.server.StandInServer;
 
 /** Job 7: shipping an order, tracking a shipped one (cancel, change), and all orders to a detail. */
-public class OrderShippingJobTest extends MallStandInTest {
+public class OrderShippingJobTest extends StandInTest {
 
     private static final String SEND = "mall/shop_consumer_order_delivery/sendGoodsShopConsumerOrder";
 
-    private static <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test
     public void anOrderIsShippedWithAPickedCarrierAndAScannedNumber() {
-        OrderToBeSendActivity orders = Robolectric.buildActivity(OrderToBeSendActivity.class).setup().get();
+        OrderToBeSendActivity orders = open(OrderToBeSendActivity.class);
         assertTrue(awaitRequest("mall/shop_consumer_order_child/getShopConsumerOrderToBeSendList")
                 .query.startsWith("pageNum=1&pageSize=10"));
         RecyclerView rows = list(orders, R.id.rl_orders);
         assertEquals(1, rows.getChildCount());
         rows.getChildAt(0).findViewById(R.id.tv_goto_pay).performClick();
-        ShadowActivity.IntentForResult toForm = shadowOf(orders).getNextStartedActivityForResult();
-        FillDeliveryLogActivity form = open(toForm.intent, FillDeliveryLogActivity.class);
+        FillDeliveryLogActivity form = openNext(orders, FillDeliveryLogActivity.class);
         assertEquals("C20261202002", text(form, R.id.ev_order_number));
         assertEquals("提交", text(form, R.id.btn_commit));
 
@@ -80,11 +74,11 @@ public class OrderShippingJobTest extends MallStandInTest {
 
     @Test
     public void aShippedOrderIsTrackedThenItsShippingChangedOrCancelled() {
-        OrderToBeRecActivity orders = Robolectric.buildActivity(OrderToBeRecActivity.class).setup().get();
+        OrderToBeRecActivity orders = open(OrderToBeRecActivity.class);
         awaitRequest("mall/shop_consumer_order_child/getShopConsumerOrderHasSendedList");
         RecyclerView rows = list(orders, R.id.rl_orders);
         rows.getChildAt(0).findViewById(R.id.tv_goto_pay).performClick();
-        DeliveryTraceActivity trace = open(nextScreen(orders), DeliveryTraceActivity.class);
+        DeliveryTraceActivity trace = openNext(orders, DeliveryTraceActivity.class);
         assertEquals("childOrderId=2003",
                 awaitRequest("mall/shop_consumer_order_delivery/getShopConsumerOrderDeliveryTraceInfo").query);
         assertEquals("运输中", text(trace, R.id.deliver_status));
@@ -95,7 +89,7 @@ public class OrderShippingJobTest extends MallStandInTest {
         assertEquals("到达北京西城营业点", text(stations, 1, R.id.tv_acceptStation));
 
         click(trace, R.id.btn_right);
-        FillDeliveryLogActivity form = open(nextScreen(trace), FillDeliveryLogActivity.class);
+        FillDeliveryLogActivity form = openNext(trace, FillDeliveryLogActivity.class);
         assertEquals("修改物流", text(form, R.id.btn_commit));
         click(form, R.id.ll_delivery_company);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent,
@@ -117,7 +111,7 @@ public class OrderShippingJobTest extends MallStandInTest {
 
     @Test
     public void allOrdersFilterByStatusAndOpenTheirDetail() {
-        AllOrdersActivity orders = Robolectric.buildActivity(AllOrdersActivity.class).setup().get();
+        AllOrdersActivity orders = open(AllOrdersActivity.class);
         awaitRequest("mall/shop_consumer_order_child/getShopConsumerOrderAllList");
         RecyclerView rows = list(orders, R.id.rl_orders);
         assertEquals(2, rows.getChildCount());
@@ -128,7 +122,7 @@ public class OrderShippingJobTest extends MallStandInTest {
 
         rows = list(orders, R.id.rl_orders);
         rows.getChildAt(0).performClick();
-        OrderDetailActivity detail = open(nextScreen(orders), OrderDetailActivity.class);
+        OrderDetailActivity detail = openNext(orders, OrderDetailActivity.class);
         assertEquals("家用净水器", text(detail, R.id.tv_title));
         assertEquals("张三", text(detail, R.id.username));
         assertEquals("北京市北京市东城区东直门大街1号", text(detail, R.id.address));

@@ -14,29 +14,24 @@ import com.DortaLio.savetohome_agent.activity.mall.sdj.ShopCouponListActivity;
 import java.util.ArrayList;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** The pickers of a product's steps: supplier and brand, and the coupons of a free SKU. */
 public class ProductPickersTest extends MallTestSupport {
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent.setClassName("com.DortaLio.savetohome_agent", type.getName())).setup().get();
-    }
 
     @Test
     public void brandPickerReturnsTheTappedBrand() {
         Intent intent = new Intent().putExtra("SelectSupplierAndBrand", 1);
         ProductBrandActivity activity = open(ProductBrandActivity.class, intent);
         awaitRequest("mall/platform_supplier/getSupplierList");
-        tap(activity, R.id.tv_sure);
+        click(activity, R.id.tv_sure);
         assertEquals("请选择供应商和品牌", ShadowToast.getTextOfLatestToast());
 
         row(activity.findViewById(R.id.rl_supplier_list), 0).performClick();
         assertEquals("supplierId=3", awaitRequest("mall/platform_product_supplier_brand/getSupplierBrandList").query);
         row(activity.findViewById(R.id.rl_brand_list), 0).performClick();
         assertEquals("华东供应商/清源", ((TextView) activity.findViewById(R.id.tv_select_brand)).getText().toString());
-        tap(activity, R.id.tv_sure);
+        click(activity, R.id.tv_sure);
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(5, result.getIntExtra("BrandId", -1));
         assertEquals(3, result.getIntExtra("SupplierId", -1));
@@ -51,13 +46,13 @@ public class ProductPickersTest extends MallTestSupport {
         Activity device = open(DeviceCouponsListActivity.class, intent);
         awaitRequest("mall/platform_sku_freeset_coupon/getAllSkuFreesetDevieCouponList");
         row(device.findViewById(R.id.rl_list), 0).performClick();
-        tap(device, R.id.title_right);
+        click(device, R.id.title_right);
         assertEquals(Activity.RESULT_OK, shadowOf(device).getResultCode());
         assertEquals("[21, 22]", shadowOf(device).getResultIntent().getIntegerArrayListExtra("selected device couponsIdList").toString());
 
         Activity shop = open(ShopCouponListActivity.class, new Intent());
         awaitRequest("mall/platform_sku_freeset_coupon/getAllSkuFreesetShopCouponList");
-        tap(shop, R.id.title_right);
+        click(shop, R.id.title_right);
         assertEquals("[]", shadowOf(shop).getResultIntent().getIntegerArrayListExtra("selected shop couponsIdList").toString());
     }
 }

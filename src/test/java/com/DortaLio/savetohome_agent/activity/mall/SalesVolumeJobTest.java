@@ -3,13 +3,10 @@ package com.DortaLio.savetohome_agent.activity.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.mall.sdj.ShopProductSoldReportActivity;
 
@@ -18,13 +15,12 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 11: my shop's sales by product and SKU, the sharing shops' sales, and the all-shops report.
  */
-public class SalesVolumeJobTest extends MallStandInTest {
+public class SalesVolumeJobTest extends StandInTest {
 
     private static final String MINE = "mall/shop_consumer_order_child/getShopConsumerOrderProdSkuSoldNumCount";
 
@@ -34,15 +30,9 @@ public class SalesVolumeJobTest extends MallStandInTest {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(c.getTime());
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = nextScreen(from);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test
     public void productsLeadToTheirSkusAndTheSharingShopsToTheirProducts() {
-        ProdSoldNumCountActivity activity = Robolectric.buildActivity(ProdSoldNumCountActivity.class).setup().get();
+        ProdSoldNumCountActivity activity = open(ProdSoldNumCountActivity.class);
         assertTrue(awaitRequest(MINE).query.startsWith("starDay=" + firstOfMonth() + "&endDay="));
         assertEquals("累计销售: 7", text(activity, R.id.tv_total));
         assertEquals("东城体验店", text(activity, R.id.tv_shop_name));
@@ -52,20 +42,20 @@ public class SalesVolumeJobTest extends MallStandInTest {
         assertEquals("5", text(products, 0, R.id.tv_num));
 
         products.getChildAt(0).performClick();
-        SkuSoldNumCountActivity skus = next(activity, SkuSoldNumCountActivity.class);
+        SkuSoldNumCountActivity skus = openNext(activity, SkuSoldNumCountActivity.class);
         RecyclerView skuRows = list(skus, R.id.rv_list);
         assertEquals(2, skuRows.getChildCount());
         assertEquals("黑色 加强版", text(skuRows, 1, R.id.tv_title));
         assertEquals("2", text(skuRows, 1, R.id.tv_num));
 
         click(activity, R.id.tv_share_shop_sold);
-        ShareShopSoldNumCountActivity shops = next(activity, ShareShopSoldNumCountActivity.class);
+        ShareShopSoldNumCountActivity shops = openNext(activity, ShareShopSoldNumCountActivity.class);
         RecyclerView shopRows = list(shops, R.id.rv_list);
         assertEquals("西城旗舰店", text(shopRows, 0, R.id.tv_shop_name));
         assertEquals("4", text(shopRows, 0, R.id.tv_sold_num));
 
         shopRows.getChildAt(0).performClick();
-        OtherShareShopSoldInfoActivity other = next(shops, OtherShareShopSoldInfoActivity.class);
+        OtherShareShopSoldInfoActivity other = openNext(shops, OtherShareShopSoldInfoActivity.class);
         RecyclerView otherRows = list(other, R.id.rv_list1);
         assertEquals("滤芯套装", text(otherRows, 0, R.id.tv_title));
         assertEquals("4", text(otherRows, 0, R.id.tv_num));
@@ -75,7 +65,7 @@ public class SalesVolumeJobTest extends MallStandInTest {
     public void noSharingShopSalesOpensNothing() {
         server.answer(MINE, "{\"code\":0,\"message\":\"成功\",\"data\":{\"shopName\":\"东城体验店\",\"shopCount\":0,"
                 + "\"prodSoldNumCountList\":[],\"listOtherShopProdSkuSoldNumCount\":[]}}");
-        ProdSoldNumCountActivity activity = Robolectric.buildActivity(ProdSoldNumCountActivity.class).setup().get();
+        ProdSoldNumCountActivity activity = open(ProdSoldNumCountActivity.class);
         awaitRequest(MINE);
         assertEquals("累计销售: 0", text(activity, R.id.tv_total));
         click(activity, R.id.tv_share_shop_sold);
@@ -85,7 +75,7 @@ public class SalesVolumeJobTest extends MallStandInTest {
 
     @Test
     public void theAllShopsReportListsEachShopWithItsProducts() {
-        ShopProductSoldReportActivity report = Robolectric.buildActivity(ShopProductSoldReportActivity.class).setup().get();
+        ShopProductSoldReportActivity report = open(ShopProductSoldReportActivity.class);
         assertTrue(awaitRequest("mall/shop_consumer_order_child/getAllShopConsumerOrderProdSkuSoldNumCountV2")
                 .query.startsWith("starDay=" + firstOfMonth()));
         assertEquals("累计销量: 11", text(report, R.id.tv_total));
@@ -94,7 +84,7 @@ public class SalesVolumeJobTest extends MallStandInTest {
         assertEquals("西城旗舰店", text(shops, 1, R.id.tv_title));
 
         shops.getChildAt(0).performClick();
-        OtherShareShopSoldInfoActivity products = next(report, OtherShareShopSoldInfoActivity.class);
+        OtherShareShopSoldInfoActivity products = openNext(report, OtherShareShopSoldInfoActivity.class);
         RecyclerView rows = list(products, R.id.rv_list1);
         assertEquals(2, rows.getChildCount());
         assertEquals("即热式热水器", text(rows, 1, R.id.tv_title));

@@ -10,16 +10,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.mall.sdj.SelectShopActivity;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** Job 12: my shop's income, then one chosen shop's and all shops' through SelectShopActivity. */
-public class ShopIncomeJobTest extends MallStandInTest {
+public class ShopIncomeJobTest extends StandInTest {
 
     private static final String ALL_SUM = "mall/shop_consumer_order_child/getAllShopConsumerOrderCountAndAmountSum";
 
@@ -33,7 +33,7 @@ public class ShopIncomeJobTest extends MallStandInTest {
         click(income, R.id.title_right);
         Intent toSelect = nextScreen(income);
         assertEquals(SelectShopActivity.class.getName(), toSelect.getComponent().getClassName());
-        SelectShopActivity select = Robolectric.buildActivity(SelectShopActivity.class, toSelect).setup().get();
+        SelectShopActivity select = open(SelectShopActivity.class, toSelect);
         assertEquals("shopMainType=0&applyShopStatus=0", awaitRequest("mall/agent_shop/getAllShopList").query);
         RecyclerView shops = list(select, R.id.rl_shop_list);
         assertEquals(2, shops.getChildCount());
@@ -52,7 +52,7 @@ public class ShopIncomeJobTest extends MallStandInTest {
     @Test
     public void myIncomeThenAChosenShopsThenAllShops() {
         ConstantUtils.COMPANY_ID = 2;
-        ShopOrderAmountSumActivity income = Robolectric.buildActivity(ShopOrderAmountSumActivity.class).setup().get();
+        ShopOrderAmountSumActivity income = open(ShopOrderAmountSumActivity.class);
         assertTrue(awaitRequest("mall/shop_consumer_order_child/getShopConsumerOrderCountAndAmountSum")
                 .query.startsWith("starDay="));
         assertEquals(View.VISIBLE, income.findViewById(R.id.title_right).getVisibility());

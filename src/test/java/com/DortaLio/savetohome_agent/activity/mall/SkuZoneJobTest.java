@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.mall.sdj.SkuZoneInfoActivity;
 import com.lzy.imagepicker.ImagePicker;
@@ -20,30 +20,20 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StandInServer;
 
 /** Job 6: the product zones, changing one, and a new zone with its checks and its picture. */
-public class SkuZoneJobTest extends MallStandInTest {
+public class SkuZoneJobTest extends StandInTest {
 
     private static final String ADD = "mall/platformProductZone/add";
 
     private SkuZoneListActivity openList() {
-        SkuZoneListActivity list = Robolectric.buildActivity(SkuZoneListActivity.class).setup().get();
+        SkuZoneListActivity list = open(SkuZoneListActivity.class);
         assertTrue(awaitRequest("mall/platformProductZone/getTmPlatformProductZoneList").query.startsWith("pageNum=1"));
         return list;
-    }
-
-    private static SkuZoneInfoActivity open(Intent intent) {
-        assertEquals(SkuZoneInfoActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(SkuZoneInfoActivity.class, intent).setup().get();
-    }
-
-    private static void type(SkuZoneInfoActivity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     @Test
@@ -53,7 +43,7 @@ public class SkuZoneJobTest extends MallStandInTest {
         assertEquals(1, rows.getChildCount());
         assertEquals("净水专区", text(rows, 0, R.id.tv_zone_name));
         rows.getChildAt(0).performClick();
-        SkuZoneInfoActivity info = open(nextScreen(list));
+        SkuZoneInfoActivity info = openNext(list, SkuZoneInfoActivity.class);
         assertEquals("净水专区", text(info, R.id.tv_zone_name));
         assertEquals("1", text(info, R.id.tv_zone_priority));
         assertEquals("更新", text(info, R.id.btn_commit));
@@ -68,7 +58,7 @@ public class SkuZoneJobTest extends MallStandInTest {
     public void aNewZoneNeedsANameANumberAndAPicture() throws Exception {
         SkuZoneListActivity list = openList();
         click(list, R.id.title_right);
-        SkuZoneInfoActivity info = open(nextScreen(list));
+        SkuZoneInfoActivity info = openNext(list, SkuZoneInfoActivity.class);
         assertEquals("新增", text(info, R.id.btn_commit));
         click(info, R.id.btn_commit);
         assertEquals("请输入分区名称", ShadowToast.getTextOfLatestToast());

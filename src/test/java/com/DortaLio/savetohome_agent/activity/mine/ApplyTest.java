@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
 import com.baidu.ocr.sdk.OCR;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
  * Job 5: device applications. (a) my own application: the form, the ID card, the pickers, the
  * preview and the submit; (b) the applications waiting for this agent, agreed to.
  */
-public class ApplyTest extends MineTestSupport {
+public class ApplyTest extends StandInTest {
 
     @After
     public void noCard() {

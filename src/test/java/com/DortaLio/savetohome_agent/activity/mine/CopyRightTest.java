@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.Login.PrivacyTextActivity;
 
@@ -13,7 +14,7 @@ import org.junit.Test;
 /**
  * Job 6: copyright (MyCopyRightActivity): the version and the links to the two agreements.
  */
-public class CopyRightTest extends MineTestSupport {
+public class CopyRightTest extends StandInTest {
 
     @Test
     public void showsTheVersionAndOpensBothAgreements() {

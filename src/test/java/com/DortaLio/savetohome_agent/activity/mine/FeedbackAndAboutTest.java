@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
@@ -23,7 +24,7 @@ import stub.server.StandInServer;
 /**
  * Job 2: feedback (MyReverseBackActivity) with a text and a picture; job 3: about (AboutActivity).
  */
-public class FeedbackAndAboutTest extends MineTestSupport {
+public class FeedbackAndAboutTest extends StandInTest {
 
     @Test
     public void feedbackIsSentWithItsPicture() throws Exception {

@@ -6,14 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.main.SelectSaleManActivity;
 import com.DortaLio.savetohome_agent.activity.report.DeviceInfoActivity;
-import com.DortaLio.savetohome_agent.activity.report.ReportsTwoTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -21,11 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.server.StandInServer;
 
 /** Job 9: the free and trial devices, their counts, and the way to the lock screen. */
-public class FreeDeviceTest extends ReportsTwoTest {
-
-    private static String rowText(RecyclerView list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
-    }
+public class FreeDeviceTest extends StandInTest {
 
     @Test
     public void theFreeDeviceListLeadsToTheLockScreenAndTheDevice() {
@@ -33,21 +28,21 @@ public class FreeDeviceTest extends ReportsTwoTest {
         StandInServer.Request asked = awaitRequest("t_company_agent_equipment_finance_trade/agentAppFindFreeEquipmentInfo");
         assertTrue(asked.query, asked.query.contains("startRowNumber=1") && asked.query.contains("rowNumber=10"));
         awaitRequest("t_company_agent_equipment_finance_trade/agentAppFindFreeEquipmentTotal");
-        RecyclerView list = rows(screen, R.id.recycler_view, 1);
-        assertEquals("王五", rowText(list, 0, R.id.tv_device_owner));
-        assertEquals("试用7天", rowText(list, 0, R.id.tv_another_name));
+        RecyclerView list = awaitRows(screen, R.id.recycler_view, 1);
+        assertEquals("王五", text(list, 0, R.id.tv_device_owner));
+        assertEquals("试用7天", text(list, 0, R.id.tv_another_name));
         assertEquals("1台", screen.mTvTotal.getText().toString());
         assertEquals("1台", screen.mTvDeviceIsLocked.getText().toString());
         assertEquals("0台", screen.mTvDeviceUnlock.getText().toString());
 
-        tap(list, 0);
-        Intent lock = next(screen, SetLockDeviceActivity.class);
+        tapRow(list, 0);
+        Intent lock = nextScreen(screen, SetLockDeviceActivity.class);
         assertEquals("SN0003", lock.getStringExtra("serial_number"));
         assertEquals(603L, lock.getLongExtra("id", 0));
         assertEquals(false, lock.getBooleanExtra("is_unlock", true));
 
         row(list, 0).findViewById(R.id.tv_device_serialnumber).performClick();
-        assertEquals("SN0003", next(screen, DeviceInfoActivity.class).getStringExtra("serial_number"));
+        assertEquals("SN0003", nextScreen(screen, DeviceInfoActivity.class).getStringExtra("serial_number"));
     }
 
     @Test
@@ -60,7 +55,7 @@ public class FreeDeviceTest extends ReportsTwoTest {
         assertTrue(awaitRequest("t_company_agent_equipment_finance_trade/agentAppFindFreeEquipmentTotal").query.contains("info=%E7%8E%8B%E4%BA%94"));
 
         click(screen, R.id.title_right);
-        Intent pick = next(screen, SelectSaleManActivity.class);
+        Intent pick = nextScreen(screen, SelectSaleManActivity.class);
         server.reset();
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putExtra("agent_account_id", 12).putExtra("agent_account_name", "王业务"));

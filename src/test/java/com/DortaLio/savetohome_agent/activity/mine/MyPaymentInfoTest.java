@@ -8,25 +8,25 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.report.DeviceInfoActivity;
-import com.DortaLio.savetohome_agent.activity.report.ReportsTwoTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 7: a customer in arrears (opened from NeedPayUserActivity with "phone") shows the unpaid bills. */
-public class MyPaymentInfoTest extends ReportsTwoTest {
+public class MyPaymentInfoTest extends StandInTest {
 
     @Test
     public void theCustomersUnpaidBillsLeadToTheDevice() {
         MyPaymentInfoActivity bills = open(MyPaymentInfoActivity.class, new Intent().putExtra("phone", "13800000002"));
         String query = awaitRequest("t_company_agent_equipment_finance_trade/agentfindMyPaymentInfo").query;
         assertTrue(query, query.contains("startRowNumber=1") && query.contains("owner_phone=13800000002"));
-        RecyclerView list = rows(bills, R.id.recycler_view, 1);
+        RecyclerView list = awaitRows(bills, R.id.recycler_view, 1);
         assertEquals("158.5元", ((TextView) row(list, 0).findViewById(R.id.tv_payment_money)).getText().toString());
         row(list, 0).findViewById(R.id.tv_device_serialnumber).performClick();
-        assertEquals("SN0002", next(bills, DeviceInfoActivity.class).getStringExtra("serial_number"));
+        assertEquals("SN0002", nextScreen(bills, DeviceInfoActivity.class).getStringExtra("serial_number"));
     }
 
     @Test

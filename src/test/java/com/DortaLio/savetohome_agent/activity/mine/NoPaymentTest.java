@@ -6,14 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.main.SelectSaleManActivity;
 import com.DortaLio.savetohome_agent.activity.report.DeviceInfoActivity;
-import com.DortaLio.savetohome_agent.activity.report.ReportsTwoTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -21,11 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.server.StandInServer;
 
 /** Job 8: the devices in arrears, their total, and the way to the lock screen. */
-public class NoPaymentTest extends ReportsTwoTest {
-
-    private static String rowText(RecyclerView list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
-    }
+public class NoPaymentTest extends StandInTest {
 
     @Test
     public void theArrearsListLeadsToTheLockScreenAndTheDevice() {
@@ -33,19 +28,19 @@ public class NoPaymentTest extends ReportsTwoTest {
         StandInServer.Request asked = awaitRequest("t_company_agent_equipment_finance_trade/agentAppFindDefaultPaymentInfo");
         assertTrue(asked.query, asked.query.contains("startRowNumber=1") && asked.query.contains("rowNumber=10"));
         awaitRequest("t_company_agent_equipment_finance_trade/agentAppFindDefaultPaymentTotal");
-        RecyclerView list = rows(screen, R.id.recycler_view, 1);
-        assertEquals("李四", rowText(list, 0, R.id.tv_device_owner));
+        RecyclerView list = awaitRows(screen, R.id.recycler_view, 1);
+        assertEquals("李四", text(list, 0, R.id.tv_device_owner));
         assertEquals("158.50元", text(screen, R.id.tv_money));
         assertEquals("1台", text(screen, R.id.tv_device));
 
-        tap(list, 0);
-        Intent lock = next(screen, SetLockDeviceActivity.class);
+        tapRow(list, 0);
+        Intent lock = nextScreen(screen, SetLockDeviceActivity.class);
         assertEquals("SN0002", lock.getStringExtra("serial_number"));
         assertEquals(602L, lock.getLongExtra("id", 0));
         assertTrue(lock.getBooleanExtra("is_unlock", false));
 
         row(list, 0).findViewById(R.id.tv_device_serialnumber).performClick();
-        assertEquals("SN0002", next(screen, DeviceInfoActivity.class).getStringExtra("serial_number"));
+        assertEquals("SN0002", nextScreen(screen, DeviceInfoActivity.class).getStringExtra("serial_number"));
     }
 
     @Test
@@ -58,7 +53,7 @@ public class NoPaymentTest extends ReportsTwoTest {
         assertTrue(awaitRequest("t_company_agent_equipment_finance_trade/agentAppFindDefaultPaymentTotal").query.contains("info=%E6%9D%8E%E5%9B%9B"));
 
         click(screen, R.id.title_right);
-        Intent pick = next(screen, SelectSaleManActivity.class);
+        Intent pick = nextScreen(screen, SelectSaleManActivity.class);
         server.reset();
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putExtra("agent_account_id", 12).putExtra("agent_account_name", "王业务"));

@@ -9,9 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.PopupWindow;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
-import com.DortaLio.savetohome_agent.utils.SharedPreferenceUtil;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.Before;
@@ -24,15 +24,12 @@ import stub.server.StandInServer;
 /**
  * Job 1: the profile (ForgettabePassActivity) with the user name, the phone and the head picture.
  */
-public class ProfileTest extends MineTestSupport {
-
-    private SharedPreferenceUtil prefs;
+public class ProfileTest extends StandInTest {
 
     @Before
     public void loggedIn() {
-        prefs = SharedPreferenceUtil.getSharedPreferenceUtil(RuntimeEnvironment.getApplication());
-        prefs.setInfoToShared("USER_NAME", "agent");
-        prefs.setInfoToShared("MY_PHONE", "13800000000");
+        prefs().setInfoToShared("USER_NAME", "agent");
+        prefs().setInfoToShared("MY_PHONE", "13800000000");
         ConstantUtils.ACCOUNT_ID = 7; // what the login sets
     }
 
@@ -50,7 +47,7 @@ public class ProfileTest extends MineTestSupport {
         await(name::isFinishing);
         returnResult(profile, name);
         assertEquals("wangwu", text(profile, R.id.user_Name));
-        assertEquals("wangwu", prefs.getInfoFromShared("USER_NAME"));
+        assertEquals("wangwu", prefs().getInfoFromShared("USER_NAME"));
 
         click(profile, R.id.my_phone);
         Activity phone = openNext(profile, MyPhoneActivity.class);
@@ -68,7 +65,7 @@ public class ProfileTest extends MineTestSupport {
         returnResult(profile, openNext(profile, ImageGridActivity.class));
         StandInServer.Request upload = awaitRequest("/t_account/updateMyImgPath");
         assertTrue(upload.body, upload.body.contains("name=\"file\"; filename=\"head.jpg\""));
-        await(() -> "upload/head_new.png".equals(prefs.getInfoFromShared("IMAGE_PATH")));
+        await(() -> "upload/head_new.png".equals(prefs().getInfoFromShared("IMAGE_PATH")));
         assertEquals("头像上传成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -98,6 +95,6 @@ public class ProfileTest extends MineTestSupport {
         returnResult(profile, openNext(profile, ImageGridActivity.class));
         awaitRequest("/t_account/updateMyImgPath");
         await(() -> "图片格式不支持".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(prefs.getInfoFromShared("IMAGE_PATH"));
+        assertNull(prefs().getInfoFromShared("IMAGE_PATH"));
     }
 }

@@ -8,14 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.StandInTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +30,7 @@ public class SelectAreaActivityTest extends StandInTest {
 
     @Test
     public void provinceCityAndDistrictAreReturnedToTheCaller() {
-        Activity a = Robolectric.buildActivity(SelectAreaActivity.class).setup().get();
+        Activity a = open(SelectAreaActivity.class);
         a.findViewById(R.id.ll_province).performClick();
         awaitRequest("/t_agent_district_setting/findProvince");
         pick(0);
@@ -57,11 +55,11 @@ public class SelectAreaActivityTest extends StandInTest {
 
     @Test
     public void cityAndDistrictWaitForTheLevelAbove() {
-        Activity a = Robolectric.buildActivity(SelectAreaActivity.class).setup().get();
+        Activity a = open(SelectAreaActivity.class);
         a.findViewById(R.id.ll_city).performClick();
         assertEquals("请先选择省", ShadowToast.getTextOfLatestToast());
         // ButterKnife's debounce lets the next tap through once the main looper has run.
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         a.findViewById(R.id.ll_district).performClick();
         assertEquals("请先选择市", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest("/t_agent_district_setting/findCity"));
@@ -70,7 +68,7 @@ public class SelectAreaActivityTest extends StandInTest {
     @Test
     public void anErrorAnswerShowsTheServersMessage() {
         server.answer("/t_agent_district_setting/findProvince", "{\"status\":1,\"message\":\"未设置代理区域\"}");
-        Activity a = Robolectric.buildActivity(SelectAreaActivity.class).setup().get();
+        Activity a = open(SelectAreaActivity.class);
         a.findViewById(R.id.ll_province).performClick();
         awaitRequest("/t_agent_district_setting/findProvince");
         assertEquals("未设置代理区域", ShadowToast.getTextOfLatestToast());

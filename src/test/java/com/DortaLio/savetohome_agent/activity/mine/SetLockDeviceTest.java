@@ -7,15 +7,15 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.report.ReportsTwoTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 8: lock an unpaid device (and unlock it again) after a confirmation. */
-public class SetLockDeviceTest extends ReportsTwoTest {
+public class SetLockDeviceTest extends StandInTest {
 
     private static SetLockDeviceActivity open(boolean unlocked) {
         return open(SetLockDeviceActivity.class, new Intent().putExtra("serial_number", "SN0002")

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.main.AddMemberActivity;
 
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 4: the team (MyTeamActivity): members of a role, a member's new role, a new member.
  */
-public class TeamTest extends MineTestSupport {
+public class TeamTest extends StandInTest {
 
     @Test
     public void membersAreListedAndAMembersRoleChanged() {

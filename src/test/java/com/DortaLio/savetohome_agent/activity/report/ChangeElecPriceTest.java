@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.model.UpdateElecPricePower;
 import com.DortaLio.savetohome_agent.utils.JSONUtil;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: set the electricity price a device bills with, picked from the prices the agent may set. */
-public class ChangeElecPriceTest extends ReportsTwoTest {
+public class ChangeElecPriceTest extends StandInTest {
 
     private static Intent device(String price) {
         UpdateElecPricePower power = JSONUtil.fromJson("{\"status\":0,\"havePower\":1,\"entities\":"

@@ -7,13 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: a trial device applies for formal use from its detail screen. */
-public class ChangeFormalTest extends ReportsTwoTest {
+public class ChangeFormalTest extends StandInTest {
 
     private static Intent formal() {
         return new Intent().putExtra("serial_number", "SN0003").putExtra("prestoring_money", 100.0)
@@ -30,7 +31,7 @@ public class ChangeFormalTest extends ReportsTwoTest {
                 new Intent().putExtra("serial_number", "SN0003").putExtra("statistics_charge_type_status", -1));
         assertEquals(View.VISIBLE, trial.findViewById(R.id.change_formal).getVisibility());
         click(trial, R.id.change_formal);
-        Intent toFormal = next(trial, ChangeFormalActivity.class);
+        Intent toFormal = nextScreen(trial, ChangeFormalActivity.class);
         assertEquals("SN0003", toFormal.getStringExtra("serial_number"));
         shadowOf(trial).receiveResult(toFormal, 1, new Intent());
         assertEquals(View.GONE, trial.findViewById(R.id.change_formal).getVisibility());

@@ -9,7 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.main.SelectDistrictActivity;
 import com.DortaLio.savetohome_agent.activity.main.SelectSaleManActivity;
@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 2: change a device's owner info, hand the device to a new owner, or give it another salesman. */
-public class ChangeOwnerTest extends ReportsTwoTest {
+public class ChangeOwnerTest extends StandInTest {
 
     private static Intent device() {
         return new Intent().putExtra("serial_number", "SN0001").putExtra("contact_id", 501L)
@@ -35,7 +35,7 @@ public class ChangeOwnerTest extends ReportsTwoTest {
         assertEquals("张三", text(edit, R.id.device_owner_name));
         assertEquals("天河区", text(edit, R.id.device_address_district));
         click(edit, R.id.ll_district);
-        Intent pick = next(edit, SelectDistrictActivity.class);
+        Intent pick = nextScreen(edit, SelectDistrictActivity.class);
         assertEquals("广州市", pick.getStringExtra("cName"));
         assertEquals("5", pick.getStringExtra("agent_id"));
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("DistinctName", "越秀区"));
@@ -74,7 +74,7 @@ public class ChangeOwnerTest extends ReportsTwoTest {
         type(owner, R.id.device_owner_phone, "13900000005");
         click(owner, R.id.btn_submit);
         assertTrue(awaitRequest("t_equipment_inactivate_apply/findEquipmentLastLogTime").query.contains("serial_number=SN0001"));
-        Intent toInfo = next(owner, UpdateOwnerInfoActivity.class);
+        Intent toInfo = nextScreen(owner, UpdateOwnerInfoActivity.class);
         assertEquals("王五", toInfo.getStringExtra("device_owner"));
 
         UpdateOwnerInfoActivity info = open(UpdateOwnerInfoActivity.class, toInfo);
@@ -104,23 +104,23 @@ public class ChangeOwnerTest extends ReportsTwoTest {
         type(owner, R.id.device_owner_phone, "13900000005");
         click(owner, R.id.btn_submit);
         awaitRequest("t_equipment_inactivate_apply/findEquipmentLastLogTime");
-        assertEquals(null, started(owner));
+        assertEquals(null, nextScreen(owner));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(dialog).getMessage().toString().startsWith("设备已30天未联网\n最后联网时间："));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        next(owner, UpdateOwnerInfoActivity.class);
+        nextScreen(owner, UpdateOwnerInfoActivity.class);
     }
 
     @Test
     public void theMenuOpensEachChangeAndCloses() {
         ChangeOwnerAndInfoTypeActivity menu = open(ChangeOwnerAndInfoTypeActivity.class, device().putExtra("agent_account_id", 12));
         click(menu, R.id.re_update_info);
-        assertEquals("体育西路1号", next(menu, UpdateInfoActivity.class).getStringExtra("owner_address_detail"));
+        assertEquals("体育西路1号", nextScreen(menu, UpdateInfoActivity.class).getStringExtra("owner_address_detail"));
         click(menu, R.id.re_change_owner);
-        assertEquals("13800000001", next(menu, UpdateOwnerActivity.class).getStringExtra("owner_phone"));
+        assertEquals("13800000001", nextScreen(menu, UpdateOwnerActivity.class).getStringExtra("owner_phone"));
         click(menu, R.id.re_change_salesman);
-        Intent toSalesman = next(menu, UpdateSalesmanActivity.class);
+        Intent toSalesman = nextScreen(menu, UpdateSalesmanActivity.class);
         assertEquals(12, toSalesman.getIntExtra("agent_account_id", 0));
         assertEquals(501L, toSalesman.getLongExtra("contact_id", 0));
         shadowOf(menu).receiveResult(toSalesman, Activity.RESULT_OK, new Intent());
@@ -137,7 +137,7 @@ public class ChangeOwnerTest extends ReportsTwoTest {
         assertEquals("请选择新业务员", ShadowToast.getTextOfLatestToast());
 
         click(change, R.id.ll_select_salesman);
-        Intent pick = next(change, SelectSaleManActivity.class);
+        Intent pick = nextScreen(change, SelectSaleManActivity.class);
         shadowOf(change).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putExtra("agent_account_id", 15).putExtra("agent_account_name", "赵新业务"));
         assertEquals("赵新业务", text(change, R.id.tv_new_sale_name));
@@ -158,7 +158,7 @@ public class ChangeOwnerTest extends ReportsTwoTest {
     public void aPickWithoutAnIdStillBlocksTheChange() {
         UpdateSalesmanActivity change = open(UpdateSalesmanActivity.class, new Intent().putExtra("serial_number", "SN0001"));
         click(change, R.id.ll_select_salesman);
-        shadowOf(change).receiveResult(next(change, SelectSaleManActivity.class), Activity.RESULT_OK,
+        shadowOf(change).receiveResult(nextScreen(change, SelectSaleManActivity.class), Activity.RESULT_OK,
                 new Intent().putExtra("agent_account_name", "无编号"));
         type(change, R.id.tv_remark, "调整");
         click(change, R.id.btn_submit);

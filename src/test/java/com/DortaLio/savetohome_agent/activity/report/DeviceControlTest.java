@@ -1,7 +1,5 @@
 package com.DortaLio.savetohome_agent.activity.report;
 
-import static com.DortaLio.savetohome_agent.activity.report.DeviceStatisticsTest.layout;
-import static com.DortaLio.savetohome_agent.activity.report.DeviceStatisticsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +18,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,7 +35,7 @@ public class DeviceControlTest extends StandInTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceCurStateActivity.class)
                 .putExtra("serial_number", "HW20180001000001")
                 .putExtra("device_owner", "张三");
-        Activity a = Robolectric.buildActivity(DeviceCurStateActivity.class, intent).setup().get();
+        Activity a = open(DeviceCurStateActivity.class, intent);
         assertEquals("serial_number=HW20180001000001&option=1", awaitRequest("/t_equipment/resultDeviceUp").query);
         awaitRequest(STATE);
         return a;
@@ -105,7 +102,7 @@ public class DeviceControlTest extends StandInTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WaterCleanerCurStateActivity.class)
                 .putExtra("serial_number", "WC20180001000002")
                 .putExtra("device_owner", "李四");
-        Activity a = Robolectric.buildActivity(WaterCleanerCurStateActivity.class, intent).setup().get();
+        Activity a = open(WaterCleanerCurStateActivity.class, intent);
         awaitRequest("/deviceOfWaterCleaner/t_equipment_key_status/getEquipmentStatusBySerialNumber");
         assertEquals("230", text(a, R.id.tv_water_quality));
         assertEquals("12", text(a, R.id.tv_cleanwater_quality));
@@ -120,7 +117,7 @@ public class DeviceControlTest extends StandInTest {
                 .putExtra("serial_number", "HW20180001000001")
                 .putExtra("device_owner", "张三")
                 .putExtra("product_type_id", 1);
-        Activity a = Robolectric.buildActivity(DeviceBillRecordsActivity.class, intent).setup().get();
+        Activity a = open(DeviceBillRecordsActivity.class, intent);
         awaitRequest("/t_water_heater_equipment_statistics/findBySerialNumberForAgentApp");
         RecyclerView list = a.findViewById(R.id.recycler_view);
         layout(a.getWindow().getDecorView());

@@ -1,7 +1,5 @@
 package com.DortaLio.savetohome_agent.activity.report;
 
-import static com.DortaLio.savetohome_agent.activity.report.DeviceStatisticsTest.layout;
-import static com.DortaLio.savetohome_agent.activity.report.DeviceStatisticsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,14 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,10 +21,8 @@ import com.DortaLio.savetohome_agent.activity.report.WaterHeater.WaterHeaterStat
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StandInServer;
@@ -44,22 +35,6 @@ public class DeviceListTest extends StandInTest {
 
     private static final String LIST = "/t_equipment_owner_protocol/findSimpleInfoByAddressAndOwnerAndIsUnlockForAgentApp";
     private static final String COUNT = "/t_equipment_owner_protocol/countFindSimpleInfoByAddressAndOwnerAndIsUnlockForAgentApp";
-
-    static String rowText(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
-    }
-
-    /** A tap on a row, as a finger gives it (the touch-listener row clicks need real touches). */
-    static void tap(RecyclerView list, int row) {
-        View child = list.getChildAt(row);
-        float x = child.getLeft() + child.getWidth() / 2f;
-        float y = child.getTop() + child.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static String decoded(StandInServer.Request request) {
         try {
             return java.net.URLDecoder.decode(request.query, "UTF-8");
@@ -69,7 +44,7 @@ public class DeviceListTest extends StandInTest {
     }
 
     private Activity openList() {
-        Activity a = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
+        Activity a = open(DeviceListActivity.class);
         awaitRequest("/t_product/getInfoByMyAgentId");
         awaitRequest(COUNT);
         awaitRequest(LIST);
@@ -85,9 +60,9 @@ public class DeviceListTest extends StandInTest {
         assertTrue(server.lastRequest(LIST).query.contains("startRowNumber=1&rowNumber=10"));
         RecyclerView list = a.findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("序列号：HW20180001000001", rowText(list, 0, R.id.device_serial_number));
-        assertEquals("设备解锁", rowText(list, 0, R.id.device_isonline));
-        assertEquals("设备锁定", rowText(list, 1, R.id.device_isonline));
+        assertEquals("序列号：HW20180001000001", text(list, 0, R.id.device_serial_number));
+        assertEquals("设备解锁", text(list, 0, R.id.device_isonline));
+        assertEquals("设备锁定", text(list, 1, R.id.device_isonline));
 
         list.getChildAt(0).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
@@ -104,7 +79,7 @@ public class DeviceListTest extends StandInTest {
         assertEquals(SelectActivity.class.getName(), forSelect.intent.getComponent().getClassName());
 
         // The filter screen: owner name, the second device type, an area from the area picker.
-        Activity select = Robolectric.buildActivity(SelectActivity.class, forSelect.intent).setup().get();
+        Activity select = open(SelectActivity.class, forSelect.intent);
         ((EditText) select.findViewById(R.id.device_owner)).setText("李四");
         GridView types = select.findViewById(R.id.gv_type);
         types.performItemClick(null, 1, 1);
@@ -114,7 +89,7 @@ public class DeviceListTest extends StandInTest {
         shadowOf(select).receiveResult(forArea.intent, Activity.RESULT_OK, new Intent()
                 .putExtra("ProvinceName", "北京市").putExtra("CityName", "市辖区").putExtra("DistinctName", "西城区"));
         assertEquals("北京市市辖区西城区", text(select, R.id.device_owneraddress));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         select.findViewById(R.id.title_right).performClick();
         assertEquals(0, shadowOf(select).getResultCode());
 
@@ -135,7 +110,7 @@ public class DeviceListTest extends StandInTest {
         a.findViewById(R.id.ib_search).performClick();
         assertTrue(awaitRequest(LIST).query.contains("info=HW2018"));
 
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         a.findViewById(R.id.rb_device_status).performClick();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         server.reset();
@@ -155,7 +130,7 @@ public class DeviceListTest extends StandInTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceInfoActivity.class)
                 .putExtra("serial_number", "HW20180001000001")
                 .putExtra("statistics_charge_type_status", -1);
-        Activity a = Robolectric.buildActivity(DeviceInfoActivity.class, intent).setup().get();
+        Activity a = open(DeviceInfoActivity.class, intent);
         awaitRequest("/t_equipment_owner_protocol/getEquipmentInfoAndWithOwnerInfo");
         awaitRequest("/device/t_equipment_commonController/getEquipmentCummlativeInfoForAppAgent");
         awaitRequest("/t_equipment_owner_protocol/findOneBySerialNumber");
@@ -164,7 +139,7 @@ public class DeviceListTest extends StandInTest {
     }
 
     private static Intent menu(Activity a, int entry) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         a.findViewById(R.id.title_right).performClick();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         pop.getContentView().findViewById(entry).performClick();
@@ -200,7 +175,7 @@ public class DeviceListTest extends StandInTest {
     public void alarmHistoryListsTheDevicesFaults() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceHistoryAlarmActivity.class)
                 .putExtra("serial_number", "HW20180001000001");
-        Activity a = Robolectric.buildActivity(DeviceHistoryAlarmActivity.class, intent).setup().get();
+        Activity a = open(DeviceHistoryAlarmActivity.class, intent);
         StandInServer.Request request = awaitRequest("/searchBusiness/findWHHistoryAlarmStatusInternalQuery");
         org.json.JSONObject body = new org.json.JSONObject(request.body);
         assertEquals("HW20180001000001", body.getString("serial_number"));
@@ -208,8 +183,8 @@ public class DeviceListTest extends StandInTest {
         RecyclerView list = a.findViewById(R.id.recycler_view);
         layout(list);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("出水温度过高", rowText(list, 0, R.id.tv_alarm_des));
-        assertEquals("正常", rowText(list, 1, R.id.tv_alarm_des));
-        assertEquals("故障码:E7", rowText(list, 2, R.id.tv_alarm_des));
+        assertEquals("出水温度过高", text(list, 0, R.id.tv_alarm_des));
+        assertEquals("正常", text(list, 1, R.id.tv_alarm_des));
+        assertEquals("故障码:E7", text(list, 2, R.id.tv_alarm_des));
     }
 }

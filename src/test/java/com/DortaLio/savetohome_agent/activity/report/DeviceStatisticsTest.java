@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -31,17 +30,6 @@ import stub.server.StandInServer;
  */
 public class DeviceStatisticsTest extends StandInTest {
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Intent intent(Class<?> screen, String serial) {
         return new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra("serial_number", serial)
@@ -51,8 +39,7 @@ public class DeviceStatisticsTest extends StandInTest {
 
     @Test
     public void waterHeaterShowsMonthTotalAndHistoryFromTheStandIn() {
-        Activity a = Robolectric.buildActivity(WaterHeaterStatisticsActivity.class,
-                intent(WaterHeaterStatisticsActivity.class, "HW20180001000001")).setup().get();
+        Activity a = open(WaterHeaterStatisticsActivity.class, intent(WaterHeaterStatisticsActivity.class, "HW20180001000001"));
         StandInServer.Request cur = awaitRequest("/t_water_heater_equipment_statistics/findPresentMonthWaterHeaterEquipmentStatistics");
         assertEquals("serial_number=HW20180001000001", cur.query);
         awaitRequest("/t_water_heater_equipment_statistics/findEquipmentStatisticsbySerialNumber");
@@ -77,8 +64,7 @@ public class DeviceStatisticsTest extends StandInTest {
 
     @Test
     public void waterCleanerShowsMonthAndTotal() {
-        Activity a = Robolectric.buildActivity(DrinkingDevicesStatisticsActivity.class,
-                intent(DrinkingDevicesStatisticsActivity.class, "WC20180001000002")).setup().get();
+        Activity a = open(DrinkingDevicesStatisticsActivity.class, intent(DrinkingDevicesStatisticsActivity.class, "WC20180001000002"));
         awaitRequest("/t_water_cleaner_equipment_statistics/findPresentMonthEquipmentStatistics");
         awaitRequest("/t_water_cleaner_equipment_statistics/findEquipmentStatisticsbySerialNumber");
 
@@ -91,8 +77,7 @@ public class DeviceStatisticsTest extends StandInTest {
 
     @Test
     public void theMenuAsksForOneMonthOrARangeOfMonths() {
-        Activity a = Robolectric.buildActivity(WaterHeaterStatisticsActivity.class,
-                intent(WaterHeaterStatisticsActivity.class, "HW20180001000001")).setup().get();
+        Activity a = open(WaterHeaterStatisticsActivity.class, intent(WaterHeaterStatisticsActivity.class, "HW20180001000001"));
         awaitRequest("/t_water_heater_equipment_statistics/findEquipmentStatisticsbySerialNumber");
         String month = text(a, R.id.tv_query_onemonth);
         assertTrue(month.matches("\\d{4}-\\d\\d"));
@@ -105,13 +90,13 @@ public class DeviceStatisticsTest extends StandInTest {
         assertEquals("serial_number=HW20180001000001&startTime=" + month,
                 awaitRequest("/t_water_heater_equipment_statistics/findEquipmentStatisticsbySerialNumber").query);
 
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         a.findViewById(R.id.title_right).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.tv_SeriesMon).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_query_serimonth).getVisibility());
         server.reset();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         a.findViewById(R.id.btn_query).performClick();
         assertEquals("serial_number=HW20180001000001&startTime=" + month + "&endTime=" + month,
                 awaitRequest("/t_water_heater_equipment_statistics/findEquipmentStatisticsbySerialNumber").query);
@@ -119,7 +104,7 @@ public class DeviceStatisticsTest extends StandInTest {
 
     @Test
     public void theMonthlyRankingOpensADevicesStatistics() {
-        Activity a = Robolectric.buildActivity(SaveElecDeviceListActivity.class).setup().get();
+        Activity a = open(SaveElecDeviceListActivity.class);
         String query = awaitRequest("/t_water_heater_equipment_statistics/findWaterHeaterStatisticsByMonth").query;
         // Last month, as yyyyMM.
         assertTrue(query, query.matches("month=\\d{6}&startRowNumber=1&rowNumber=100"));
@@ -132,7 +117,7 @@ public class DeviceStatisticsTest extends StandInTest {
         assertEquals(1, next.getIntExtra("from_top", 0));
 
         // Opened from the ranking, the screen has no menu.
-        Activity stat = Robolectric.buildActivity(WaterHeaterStatisticsActivity.class, next).setup().get();
+        Activity stat = open(WaterHeaterStatisticsActivity.class, next);
         assertEquals(View.GONE, stat.findViewById(R.id.title_right).getVisibility());
     }
 

@@ -1,9 +1,5 @@
 package com.DortaLio.savetohome_agent.activity.report;
 
-import static com.DortaLio.savetohome_agent.activity.report.DeviceListTest.rowText;
-import static com.DortaLio.savetohome_agent.activity.report.DeviceListTest.tap;
-import static com.DortaLio.savetohome_agent.activity.report.DeviceStatisticsTest.layout;
-import static com.DortaLio.savetohome_agent.activity.report.DeviceStatisticsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +13,6 @@ import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.StandInTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -27,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FleetStatisticsTest extends StandInTest {
 
     private Activity open() {
-        Activity a = Robolectric.buildActivity(DevicesStatisticsActivity.class).setup().get();
+        Activity a = open(DevicesStatisticsActivity.class);
         awaitRequest("/t_equipment_owner_protocol/findTotalQuantityByAgentIdAndIsUnlockForAgentApp");
         awaitRequest("/t_equipment_owner_protocol/agentAppFindTotalQuantityByCompanyId");
         awaitRequest("/t_equipment_owner_protocol/findQuantityByAgentIdAndIsUnlockForAgentApp");
@@ -44,9 +39,9 @@ public class FleetStatisticsTest extends StandInTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_total_iim).getVisibility());
         assertEquals("120台", text(a, R.id.tv_total_iim));
         RecyclerView rows = a.findViewById(R.id.recycler_view);
-        assertEquals("热水器", rowText(rows, 0, R.id.tv_name));
-        assertEquals("1台", rowText(rows, 0, R.id.tv_fault));
-        assertEquals("2台", rowText(rows, 0, R.id.tv_not_online));
+        assertEquals("热水器", text(rows, 0, R.id.tv_name));
+        assertEquals("1台", text(rows, 0, R.id.tv_fault));
+        assertEquals("2台", text(rows, 0, R.id.tv_not_online));
 
         rows.getChildAt(0).findViewById(R.id.ll_alarm).performClick();
         Intent alarms = shadowOf(a).getNextStartedActivity();
@@ -54,16 +49,16 @@ public class FleetStatisticsTest extends StandInTest {
         assertEquals(1, alarms.getIntExtra("product_id", 0));
         assertEquals(1, alarms.getIntExtra("product_type_id", 0));
 
-        Activity list = Robolectric.buildActivity(AlarmEquipmentListActivity.class, alarms).setup().get();
+        Activity list = open(AlarmEquipmentListActivity.class, alarms);
         assertEquals("product_id=1&product_type_id=1&startRowNumber=1&rowNumber=10",
                 awaitRequest("/t_equipment_owner_protocol/agentAppGetAlarmEquipmentStatusRealTimeByProductID").query);
         RecyclerView devices = list.findViewById(R.id.recycler_view);
         layout(devices);
-        tap(devices, 0);
+        tapRow(devices, 0);
         Intent status = shadowOf(list).getNextStartedActivity();
         assertEquals(WaterHeaterStatusInfoActivity.class.getName(), status.getComponent().getClassName());
 
-        Activity info = Robolectric.buildActivity(WaterHeaterStatusInfoActivity.class, status).setup().get();
+        Activity info = open(WaterHeaterStatusInfoActivity.class, status);
         info.findViewById(R.id.device_serialnumber).performClick();
         Intent detail = shadowOf(info).getNextStartedActivity();
         assertEquals(DeviceInfoActivity.class.getName(), detail.getComponent().getClassName());
@@ -79,7 +74,7 @@ public class FleetStatisticsTest extends StandInTest {
         assertEquals(TwoVersionAlarmEquipmentListActivity.class.getName(), alarms.getComponent().getClassName());
         assertEquals(2, alarms.getIntExtra("product_type_id", 0));
 
-        Activity list = Robolectric.buildActivity(TwoVersionAlarmEquipmentListActivity.class, alarms).setup().get();
+        Activity list = open(TwoVersionAlarmEquipmentListActivity.class, alarms);
         awaitRequest("/t_equipment_owner_protocol/agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByProductID");
         RecyclerView devices = list.findViewById(R.id.recycler_view);
         layout(devices);

@@ -6,10 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.main.SelectSaleManActivity;
 
@@ -19,17 +19,13 @@ import org.robolectric.shadows.ShadowToast;
 import stub.server.StandInServer;
 
 /** Job 6: income by product type, then by sale rule, then the single payments. */
-public class IncomeTest extends ReportsTwoTest {
-
-    private static String rowText(RecyclerView list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
-    }
+public class IncomeTest extends StandInTest {
 
     @Test
     public void incomeNarrowsFromProductTypeToSaleRuleToPayments() {
         IncomeTypeActivity types = open(IncomeTypeActivity.class);
         click(types, R.id.re_user_first);
-        Intent toIncome = next(types, InComeActivity.class);
+        Intent toIncome = nextScreen(types, InComeActivity.class);
         assertEquals(-1, toIncome.getIntExtra("pay_type", 0));
 
         InComeActivity income = open(InComeActivity.class, toIncome);
@@ -39,10 +35,10 @@ public class IncomeTest extends ReportsTwoTest {
         assertEquals("1234.5元", text(income, R.id.tv_total));
         assertEquals("12台", text(income, R.id.tv_agent_total_device));
         assertEquals("9人", text(income, R.id.tv_agent_total_user));
-        RecyclerView byType = rows(income, R.id.recycler_view, 2);
-        assertEquals("净水器", rowText(byType, 1, R.id.tv_product_type_name));
+        RecyclerView byType = awaitRows(income, R.id.recycler_view, 2);
+        assertEquals("净水器", text(byType, 1, R.id.tv_product_type_name));
         row(byType, 0).performClick();
-        Intent toType = next(income, InComeByProductTypeMonthActivity.class);
+        Intent toType = nextScreen(income, InComeByProductTypeMonthActivity.class);
         assertEquals(3, toType.getIntExtra("product_type_id", 0));
 
         InComeByProductTypeMonthActivity byRule = open(InComeByProductTypeMonthActivity.class, toType);
@@ -50,19 +46,19 @@ public class IncomeTest extends ReportsTwoTest {
         assertTrue(typeAsked.query, typeAsked.query.contains("product_type_id=3") && typeAsked.query.contains("type=-1")
                 && !typeAsked.query.contains("agent_account_id"));
         assertEquals("1000.5元", text(byRule, R.id.tv_total));
-        RecyclerView rules = rows(byRule, R.id.recycler_view, 1);
-        assertEquals("月租58元", rowText(rules, 0, R.id.tv_product_sale_rule_name));
+        RecyclerView rules = awaitRows(byRule, R.id.recycler_view, 1);
+        assertEquals("月租58元", text(rules, 0, R.id.tv_product_sale_rule_name));
         row(rules, 0).performClick();
-        Intent toPayments = next(byRule, InComeInfoActivity.class);
+        Intent toPayments = nextScreen(byRule, InComeInfoActivity.class);
         assertEquals(21, toPayments.getIntExtra("product_sale_rule_id", 0));
 
         InComeInfoActivity payments = open(InComeInfoActivity.class, toPayments);
         StandInServer.Request paymentsAsked = awaitRequest("t_agent_account_month_income_detail/findIncomeInfoBySaleRuleDate");
         assertTrue(paymentsAsked.query, paymentsAsked.query.contains("product_sale_rule_id=21"));
-        RecyclerView list = rows(payments, R.id.recycler_view, 1);
-        assertEquals("张三", rowText(list, 0, R.id.tv_consumer_name));
+        RecyclerView list = awaitRows(payments, R.id.recycler_view, 1);
+        assertEquals("张三", text(list, 0, R.id.tv_consumer_name));
         row(list, 0).findViewById(R.id.tv_serial_number).performClick();
-        assertEquals("SN0001", next(payments, DeviceInfoActivity.class).getStringExtra("serial_number"));
+        assertEquals("SN0001", nextScreen(payments, DeviceInfoActivity.class).getStringExtra("serial_number"));
     }
 
     @Test
@@ -70,7 +66,7 @@ public class IncomeTest extends ReportsTwoTest {
         InComeActivity income = open(InComeActivity.class, new Intent().putExtra("pay_type", -2));
         awaitRequest("t_agent_account_month_income_detail/findTotalIncomeByDate");
         click(income, R.id.title_right);
-        Intent pick = next(income, SelectSaleManActivity.class);
+        Intent pick = nextScreen(income, SelectSaleManActivity.class);
         server.reset();
         server.answer("t_agent_account_month_income_detail/findTotalIncomeByDate", "{\"status\":1,\"message\":\"暂无收益\"}");
         shadowOf(income).receiveResult(pick, Activity.RESULT_OK,

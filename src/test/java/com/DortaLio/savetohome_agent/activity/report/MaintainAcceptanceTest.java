@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -25,7 +26,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 /** Job 5: record a maintenance visit on a device, with or without pictures. */
-public class MaintainAcceptanceTest extends ReportsTwoTest {
+public class MaintainAcceptanceTest extends StandInTest {
 
     private static Intent device() {
         return new Intent().putExtra("serial_number", "SN0001").putExtra("contact_id", 501L);
@@ -58,7 +59,7 @@ public class MaintainAcceptanceTest extends ReportsTwoTest {
         ListView ways = choose.findViewById(R.id.dialog_list);
         assertEquals("相册", ways.getAdapter().getItem(1));
         ways.performItemClick(ways.getAdapter().getView(1, null, ways), 1, 1);
-        Intent grid = next(visit, ImageGridActivity.class);
+        Intent grid = nextScreen(visit, ImageGridActivity.class);
 
         File photo = File.createTempFile("visit", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});

@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.main.AccountsTypeActivity;
 import com.DortaLio.savetohome_agent.activity.main.CouponUseInfoActivity;
@@ -21,27 +22,26 @@ import com.DortaLio.savetohome_agent.activity.report.changerule.ChangeRuleMainAc
 import com.DortaLio.savetohome_agent.fragment.BillFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The reports II jobs reached from the start: the report tab's rows (BillFragment) and the device detail's menu. */
-public class ReportsTwoFromTheStartTest extends ReportsTwoTest {
+public class ReportsTwoFromTheStartTest extends StandInTest {
 
     @Test
     public void theReportTabOpensEveryReportsTwoList() {
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity home = open(AppCompatActivity.class);
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BillFragment()).commitNow();
         int[] rowIds = {R.id.re_myincome, R.id.re_needpayuser, R.id.re_nopayment, R.id.re_freedevice, R.id.re_user,
                 R.id.re_deposit_info, R.id.re_accounts_info, R.id.use_coupons_info};
         Class<?>[] screens = {IncomeTypeActivity.class, NeedPayUserActivity.class, NoPaymentActivity.class,
                 FreeDeviceActivity.class, UserActivity.class, DepositInfoActivity.class, AccountsTypeActivity.class,
                 CouponUseInfoActivity.class};
-        started(home);
+        nextScreen(home);
         for (int i = 0; i < rowIds.length; i++) {
             click(home, rowIds[i]);
             @SuppressWarnings("unchecked")
             Class<? extends Activity> screen = (Class<? extends Activity>) screens[i];
-            next(home, screen);
+            nextScreen(home, screen);
         }
     }
 
@@ -49,7 +49,7 @@ public class ReportsTwoFromTheStartTest extends ReportsTwoTest {
     public void theDeviceMenuOpensTheRuleOwnerAndMaintenanceScreens() {
         DeviceInfoActivity device = open(DeviceInfoActivity.class, new Intent().putExtra("serial_number", "HW20180001000001"));
         awaitRequest("t_equipment_owner_protocol/getEquipmentInfoAndWithOwnerInfo");
-        started(device);
+        nextScreen(device);
         int[] items = {R.id.tv_change_rule, R.id.tv_change_info, R.id.tv_submit_maintain};
         Class<?>[] screens = {ChangeRuleMainActivity.class, ChangeOwnerAndInfoTypeActivity.class, MaintainAcceptanceActivity.class};
         for (int i = 0; i < items.length; i++) {
@@ -58,7 +58,7 @@ public class ReportsTwoFromTheStartTest extends ReportsTwoTest {
             menu.getContentView().findViewById(items[i]).performClick();
             @SuppressWarnings("unchecked")
             Class<? extends Activity> screen = (Class<? extends Activity>) screens[i];
-            Intent opened = next(device, screen);
+            Intent opened = nextScreen(device, screen);
             assertEquals("HW20180001000001", opened.getStringExtra("serial_number"));
             if (i == 0) {
                 assertEquals(11, opened.getIntExtra("id", 0));
@@ -66,6 +66,6 @@ public class ReportsTwoFromTheStartTest extends ReportsTwoTest {
             }
         }
         click(device, R.id.ll_statistics_electric_price);
-        assertEquals("HW20180001000001", next(device, ChangeElecPriceActivity.class).getStringExtra("serial_number"));
+        assertEquals("HW20180001000001", nextScreen(device, ChangeElecPriceActivity.class).getStringExtra("serial_number"));
     }
 }

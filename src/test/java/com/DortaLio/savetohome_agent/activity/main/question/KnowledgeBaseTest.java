@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.main.JobTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Knowledge base: a theme opens its sub-themes, down to an article, whose opening is counted.
  */
-public class KnowledgeBaseTest extends JobTest {
+public class KnowledgeBaseTest extends StandInTest {
 
     private static final String LIST = "informationPlatform/t_information_platform/findMongodbInformationPlatformInfo";
 
@@ -29,7 +29,7 @@ public class KnowledgeBaseTest extends JobTest {
     @Test
     public void aThemeLeadsThroughItsSubThemesToAnArticle() throws Exception {
         signedIn();
-        QuestionMainActivity main = start(QuestionMainActivity.class);
+        QuestionMainActivity main = open(QuestionMainActivity.class);
         JSONObject asked = new JSONObject(awaitRequest(LIST).body);
         assertEquals(7, asked.getInt("id"));
         assertEquals(5, asked.getInt("company_id"));
@@ -38,32 +38,32 @@ public class KnowledgeBaseTest extends JobTest {
         assertEquals("热水器常见问题", text(themes, 0, R.id.tv_name));
         assertEquals("王工", text(themes, 1, R.id.tv_writer));
         themes.getChildAt(0).performClick();
-        Intent level1 = next(main);
+        Intent level1 = nextScreen(main);
         assertEquals(QuestionListActivity.class.getName(), level1.getComponent().getClassName());
         assertEquals("q1", level1.getStringExtra("up_id"));
 
         server.answer(LIST, "{\"status\":0,\"entities\":[" + row("热水器不加热", 0, "q3", "") + "]}");
-        QuestionListActivity list = start(QuestionListActivity.class, level1);
+        QuestionListActivity list = open(QuestionListActivity.class, level1);
         assertEquals("q1", new JSONObject(awaitRequest(LIST).body).getString("up_id_url"));
         RecyclerView sub = list.findViewById(R.id.recycler_view);
         assertEquals(1, rows(sub));
         sub.getChildAt(0).performClick();
-        Intent level2 = next(list);
+        Intent level2 = nextScreen(list);
         assertEquals(QuestionList2Activity.class.getName(), level2.getComponent().getClassName());
 
         server.reset();
         String picture = server.url() + "informationPlatform/pictures/q4.jpg";
         server.answer(LIST, "{\"status\":0,\"entities\":[" + row("检查电源", 1, "q4", picture) + "]}");
-        QuestionList2Activity list2 = start(QuestionList2Activity.class, level2);
+        QuestionList2Activity list2 = open(QuestionList2Activity.class, level2);
         assertEquals("q3", new JSONObject(awaitRequest(LIST).body).getString("up_id_url"));
         RecyclerView articles = list2.findViewById(R.id.recycler_view);
         assertEquals(1, rows(articles));
         articles.getChildAt(0).performClick();
-        Intent article = next(list2);
+        Intent article = nextScreen(list2);
         assertEquals(QuestionInfoActivity.class.getName(), article.getComponent().getClassName());
         assertEquals(picture, article.getStringExtra("imgUrl"));
 
-        QuestionInfoActivity info = start(QuestionInfoActivity.class, article);
+        QuestionInfoActivity info = open(QuestionInfoActivity.class, article);
         assertEquals("检查电源", text(info, R.id.tv_question_title));
         JSONObject view = new JSONObject(awaitRequest("informationPlatform/t_information_platform/incMongodbInformationPlatformPageView").body);
         assertEquals("q4", view.getString("id_url"));
@@ -73,7 +73,7 @@ public class KnowledgeBaseTest extends JobTest {
     @Test
     public void anErrorAnswerShowsTheServersMessage() {
         server.answer(LIST, "{\"status\":2,\"message\":\"没有权限\"}");
-        start(QuestionMainActivity.class);
+        open(QuestionMainActivity.class);
         awaitRequest(LIST);
         assertEquals("没有权限", ShadowToast.getTextOfLatestToast());
     }

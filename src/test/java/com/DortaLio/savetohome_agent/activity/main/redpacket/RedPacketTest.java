@@ -12,8 +12,8 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.main.JobTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,28 +25,28 @@ import stub.server.StandInServer;
  * Red packets: pick a rule (or read it), find the consumer by phone, send; the records of the
  * packets sent; the checks before a send.
  */
-public class RedPacketTest extends JobTest {
+public class RedPacketTest extends StandInTest {
 
     @Test
     public void aRedPacketGoesToTheConsumerOfAPhoneNumber() throws Exception {
-        RedPacketMainActivity main = start(RedPacketMainActivity.class);
+        RedPacketMainActivity main = open(RedPacketMainActivity.class);
         main.findViewById(R.id.re_send_redpacket).performClick();
-        assertEquals(SelectRedPacketActivity.class.getName(), next(main).getComponent().getClassName());
+        assertEquals(SelectRedPacketActivity.class.getName(), nextScreen(main).getComponent().getClassName());
 
-        SelectRedPacketActivity rules = start(SelectRedPacketActivity.class);
+        SelectRedPacketActivity rules = open(SelectRedPacketActivity.class);
         awaitRequest("redPacket/t_red_packet/findRedPacketRule");
         RecyclerView list = rules.findViewById(R.id.recycler_view);
         assertEquals(2, rows(list));
         assertEquals("新用户红包", text(list, 0, R.id.tv_name));
         list.getChildAt(0).findViewById(R.id.tv_rule).performClick();
-        Intent des = next(rules);
-        RedPacketDesActivity rule = start(RedPacketDesActivity.class, des);
+        Intent des = nextScreen(rules);
+        RedPacketDesActivity rule = open(RedPacketDesActivity.class, des);
         assertEquals("每台新激活设备可送一个红包", text(rule, R.id.tv_rule));
         list.getChildAt(1).performClick();
-        Intent send = next(rules);
+        Intent send = nextScreen(rules);
         assertEquals(2, send.getIntExtra("red_packet_id", 0));
 
-        SendRedPacketActivity who = start(SendRedPacketActivity.class, send);
+        SendRedPacketActivity who = open(SendRedPacketActivity.class, send);
         assertEquals("red_packet_id=2", awaitRequest("redPacket/t_red_packet/getRedPacketNumber").query);
         assertEquals("3", text(who, R.id.use_redPacket));
         ((EditText) who.findViewById(R.id.et_phone)).setText("13800000002");
@@ -57,11 +57,11 @@ public class RedPacketTest extends JobTest {
         assertEquals(1, rows(devices));
         assertEquals("SN0002", text(devices, 0, R.id.tv_serial_number));
         who.findViewById(R.id.btn_send).performClick();
-        Intent amount = next(who);
+        Intent amount = nextScreen(who);
         assertEquals(12, amount.getIntExtra("consumer_id", 0));
         assertEquals(3, amount.getIntExtra("use_num", 0));
 
-        SendRedPacketActivity2 packet = start(SendRedPacketActivity2.class, amount);
+        SendRedPacketActivity2 packet = open(SendRedPacketActivity2.class, amount);
         assertEquals("李四", text(packet, R.id.tv_user_name));
         ((EditText) packet.findViewById(R.id.et_redpacket_num)).setText("2");
         ((EditText) packet.findViewById(R.id.et_redpacket_money)).setText("20");
@@ -82,7 +82,7 @@ public class RedPacketTest extends JobTest {
 
     @Test
     public void aSendNeedsNumberMoneyKindAndEnoughPackets() {
-        SendRedPacketActivity2 packet = start(SendRedPacketActivity2.class, new Intent()
+        SendRedPacketActivity2 packet = open(SendRedPacketActivity2.class, new Intent()
                 .putExtra("consumer_id", 12).putExtra("red_packet_id", 2).putExtra("use_num", 3)
                 .putExtra("consumer_phone", "13800000002"));
         EditText number = packet.findViewById(R.id.et_redpacket_num);
@@ -99,7 +99,7 @@ public class RedPacketTest extends JobTest {
         packet.findViewById(R.id.btn_send).performClick();
         assertEquals("可用红包数量不足", ShadowToast.getTextOfLatestToast());
 
-        SendRedPacketActivity2 none = start(SendRedPacketActivity2.class, new Intent().putExtra("consumer_id", 12));
+        SendRedPacketActivity2 none = open(SendRedPacketActivity2.class, new Intent().putExtra("consumer_id", 12));
         ((EditText) none.findViewById(R.id.et_redpacket_num)).setText("1");
         ((EditText) none.findViewById(R.id.et_redpacket_money)).setText("5");
         ((RadioButton) none.findViewById(R.id.rb_to_new)).setChecked(true);
@@ -111,7 +111,7 @@ public class RedPacketTest extends JobTest {
     @Test
     public void aRefusedSendKeepsTheScreenOpen() {
         server.answer("redPacket/t_red_packet/sendRedPacket", "{\"status\":1,\"message\":\"余额不足\"}");
-        SendRedPacketActivity2 packet = start(SendRedPacketActivity2.class, new Intent()
+        SendRedPacketActivity2 packet = open(SendRedPacketActivity2.class, new Intent()
                 .putExtra("consumer_id", 12).putExtra("red_packet_id", 2).putExtra("use_num", 3));
         ((EditText) packet.findViewById(R.id.et_redpacket_num)).setText("1");
         ((EditText) packet.findViewById(R.id.et_redpacket_money)).setText("5");
@@ -124,10 +124,10 @@ public class RedPacketTest extends JobTest {
 
     @Test
     public void theRecordsListThePacketsSentInTheDateRange() {
-        RedPacketMainActivity main = start(RedPacketMainActivity.class);
+        RedPacketMainActivity main = open(RedPacketMainActivity.class);
         main.findViewById(R.id.re_redpacket_record).performClick();
-        Intent intent = next(main);
-        RedPacketMRecordsActivity records = start(RedPacketMRecordsActivity.class, intent);
+        Intent intent = nextScreen(main);
+        RedPacketMRecordsActivity records = open(RedPacketMRecordsActivity.class, intent);
         String query = awaitRequest("redPacket/t_red_packet/findRedPacketLog").query;
         assertTrue(query, query.matches("start_date=\\d{4}-\\d{2}-01&end_date=\\d{4}-\\d{2}-\\d{2}"));
         RecyclerView list = records.findViewById(R.id.recycler_view);

@@ -1,7 +1,6 @@
 package com.DortaLio.savetohome_agent.activity.mall.sdj;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,18 +8,17 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.mall.MallStandInTest;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: every shop's goods, filtered, to a product's audit view and its audit. */
-public class AuditAllShopGoodsJobTest extends MallStandInTest {
+public class AuditAllShopGoodsJobTest extends StandInTest {
 
     private static final String LIST = "mall/agent_shop_product/getAllShopProductList";
 
@@ -32,7 +30,7 @@ public class AuditAllShopGoodsJobTest extends MallStandInTest {
     @Test
     public void aWaitingProductIsFoundAndApproved() throws Exception {
         ConstantUtils.COMPANY_ID = 2;
-        AuditAllShopGoodsActivity goods = Robolectric.buildActivity(AuditAllShopGoodsActivity.class).setup().get();
+        AuditAllShopGoodsActivity goods = open(AuditAllShopGoodsActivity.class);
         assertEquals("pageNum=1&pageSize=10", awaitRequest(LIST).query);
         assertEquals("共 2 件商品", text(goods, R.id.tv_total));
         RecyclerView rows = list(goods, R.id.rl_list);
@@ -53,7 +51,7 @@ public class AuditAllShopGoodsJobTest extends MallStandInTest {
         assertEquals(AuditProductActivity.class.getName(), toProduct.getComponent().getClassName());
         assertEquals(101L, toProduct.getLongExtra("ProdId", 0));
         assertEquals(7, toProduct.getIntExtra("shopId", 0));
-        AuditProductActivity product = Robolectric.buildActivity(AuditProductActivity.class, toProduct).setup().get();
+        AuditProductActivity product = open(AuditProductActivity.class, toProduct);
         assertEquals("shopId=7&prodId=101", awaitRequest("mall/agent_shop_product/getShopProductDetail").query);
         assertEquals("家用净水器", text(product, R.id.tv_title));
         assertEquals("清源", text(product, R.id.tv_brand));
@@ -63,7 +61,7 @@ public class AuditAllShopGoodsJobTest extends MallStandInTest {
         Intent toAudit = nextScreen(product);
         assertEquals(AuditShopProductActivity.class.getName(), toAudit.getComponent().getClassName());
         assertEquals(101L, toAudit.getLongExtra("prodId", 0));
-        AuditShopProductActivity audit = Robolectric.buildActivity(AuditShopProductActivity.class, toAudit).setup().get();
+        AuditShopProductActivity audit = open(AuditShopProductActivity.class, toAudit);
         ((EditText) audit.findViewById(R.id.remark_audit)).setText("信息完整");
         click(audit, R.id.btn_submit);
         JSONObject body = new JSONObject(awaitRequest("mall/agent_shop_product/audit").body);

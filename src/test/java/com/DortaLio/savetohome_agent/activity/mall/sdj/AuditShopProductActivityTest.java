@@ -12,7 +12,6 @@ import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.mall.MallTestSupport;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StandInServer;
@@ -25,8 +24,7 @@ public class AuditShopProductActivityTest extends MallTestSupport {
                 .putExtra("prodId", 101L)
                 .putExtra("prodName", "家用净水器")
                 .putExtra("status", "待审核");
-        return Robolectric.buildActivity(AuditShopProductActivity.class, intent.setClassName(
-                "com.DortaLio.savetohome_agent", AuditShopProductActivity.class.getName())).setup().get();
+        return open(AuditShopProductActivity.class, intent);
     }
 
     @Test
@@ -36,12 +34,12 @@ public class AuditShopProductActivityTest extends MallTestSupport {
         assertEquals("待审核", ((TextView) activity.findViewById(R.id.shop_apply_status)).getText().toString());
 
         // the remark is required
-        tap(activity, R.id.btn_submit);
+        click(activity, R.id.btn_submit);
         assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest("mall/agent_shop_product/audit"));
 
         ((EditText) activity.findViewById(R.id.remark_audit)).setText("资料齐全");
-        tap(activity, R.id.btn_submit);
+        click(activity, R.id.btn_submit);
         StandInServer.Request request = awaitRequest("mall/agent_shop_product/audit");
         assertTrue(request.body, request.body.contains("\"prodId\":101"));
         assertTrue(request.body, request.body.contains("\"applyProductStatus\":2"));
@@ -54,14 +52,14 @@ public class AuditShopProductActivityTest extends MallTestSupport {
     public void refusesAndDeletes() {
         AuditShopProductActivity activity = open();
         ((EditText) activity.findViewById(R.id.remark_audit)).setText("图片不清晰");
-        tap(activity, R.id.btn_cancel);
+        click(activity, R.id.btn_cancel);
         StandInServer.Request request = awaitRequest("mall/agent_shop_product/audit");
         assertTrue(request.body, request.body.contains("\"applyProductStatus\":4"));
 
         activity = open();
-        tap(activity, R.id.title_right);
+        click(activity, R.id.title_right);
         assertNull(server.lastRequest("mall/agent_shop_product/delGoodsInfo"));
-        confirm();
+        confirmDialog();
         request = awaitRequest("mall/agent_shop_product/delGoodsInfo");
         assertEquals("{\"prodId\":101}", request.body);
         assertEquals("商品已删除", ShadowToast.getTextOfLatestToast());
@@ -72,7 +70,7 @@ public class AuditShopProductActivityTest extends MallTestSupport {
         server.answer("mall/agent_shop_product/audit", "{\"code\":2,\"message\":\"无审核权限\"}");
         AuditShopProductActivity activity = open();
         ((EditText) activity.findViewById(R.id.remark_audit)).setText("资料齐全");
-        tap(activity, R.id.btn_submit);
+        click(activity, R.id.btn_submit);
         awaitRequest("mall/agent_shop_product/audit");
         assertEquals("无审核权限", ShadowToast.getTextOfLatestToast());
         assertTrue(!activity.isFinishing());

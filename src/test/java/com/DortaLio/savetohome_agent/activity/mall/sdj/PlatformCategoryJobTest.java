@@ -5,24 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.mall.MallStandInTest;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: the platform categories, adding a sub-category, and an existing category's form. */
-public class PlatformCategoryJobTest extends MallStandInTest {
+public class PlatformCategoryJobTest extends StandInTest {
 
     private static final String ADD = "mall/platform_product_category/addPlatformProductCategory";
 
@@ -33,14 +31,9 @@ public class PlatformCategoryJobTest extends MallStandInTest {
 
     private CategoryListActivity openList() {
         ConstantUtils.COMPANY_ID = 2;
-        CategoryListActivity list = Robolectric.buildActivity(CategoryListActivity.class).setup().get();
+        CategoryListActivity list = open(CategoryListActivity.class);
         awaitRequest("mall/platform_product_category/getAllPlatformProductCategoryFirstLevelList");
         return list;
-    }
-
-    private CategoryInfoActivity open(Intent intent) {
-        assertEquals(CategoryInfoActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(CategoryInfoActivity.class, intent).setup().get();
     }
 
     @Test
@@ -55,7 +48,7 @@ public class PlatformCategoryJobTest extends MallStandInTest {
         assertEquals("净水器", text(children, 0, R.id.tv_title));
 
         levelN.findViewById(R.id.btn_dialog).performClick();
-        CategoryInfoActivity form = open(nextScreen(list));
+        CategoryInfoActivity form = openNext(list, CategoryInfoActivity.class);
         click(form, R.id.btn_submit);
         assertEquals("请输入合适的商品分类", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest(ADD));
@@ -76,7 +69,7 @@ public class PlatformCategoryJobTest extends MallStandInTest {
         CategoryListActivity list = openList();
         RecyclerView first = list(list, R.id.rl_category_first);
         first.getChildAt(0).performLongClick();
-        CategoryInfoActivity form = open(nextScreen(list));
+        CategoryInfoActivity form = openNext(list, CategoryInfoActivity.class);
         assertEquals("家用电器", text(form, R.id.ev_name));
         assertEquals("大类", text(form, R.id.ev_introduction));
         click(form, R.id.btn_submit);

@@ -8,21 +8,20 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.mall.MallStandInTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 2: the platform's shop list, and auditing one shop with a remark. */
-public class ShopAuditJobTest extends MallStandInTest {
+public class ShopAuditJobTest extends StandInTest {
 
     private static final String AUDIT = "mall/agent_shop/audit";
 
     private AuditAgentShopActivity openFirstShop() {
-        AgentShopListActivity list = Robolectric.buildActivity(AgentShopListActivity.class).setup().get();
+        AgentShopListActivity list = open(AgentShopListActivity.class);
         assertEquals("shopMainType=0&applyShopStatus=0", awaitRequest("mall/agent_shop/getAllShopList").query);
         RecyclerView shops = list(list, R.id.rl_shop_list);
         assertEquals(2, shops.getChildCount());
@@ -31,7 +30,7 @@ public class ShopAuditJobTest extends MallStandInTest {
         shops.getChildAt(0).performClick();
         Intent intent = nextScreen(list);
         assertEquals(AuditAgentShopActivity.class.getName(), intent.getComponent().getClassName());
-        AuditAgentShopActivity audit = Robolectric.buildActivity(AuditAgentShopActivity.class, intent).setup().get();
+        AuditAgentShopActivity audit = open(AuditAgentShopActivity.class, intent);
         assertEquals("shopId=11", awaitRequest("mall/agent_shop/getAllShopListShopDetail").query);
         return audit;
     }

@@ -7,12 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.mall.MallStandInTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -21,19 +20,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 5: suppliers, their brands, adding a brand or a supplier, renaming and deleting a brand. */
-public class SupplierBrandJobTest extends MallStandInTest {
+public class SupplierBrandJobTest extends StandInTest {
 
     private static final String ADD_BRAND = "mall/platform_product_supplier_brand/addSupplierBrand";
     private static final String ADD_SUPPLIER = "mall/platform_supplier/addSupplier";
-
-    private static <T extends Activity> T open(Intent intent, Class<T> type) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
 
     /** From the supplier list (or the brand menu) to the first supplier's brands. */
     private BrandListActivity brandsOfTheFirstSupplier(Class<? extends Activity> entry) {
@@ -42,7 +32,7 @@ public class SupplierBrandJobTest extends MallStandInTest {
         RecyclerView rows = list(suppliers, R.id.rl_supplier_list);
         assertEquals("华东供应商", text(rows, 0, R.id.tv_name));
         rows.getChildAt(0).performClick();
-        BrandListActivity brands = open(nextScreen(suppliers), BrandListActivity.class);
+        BrandListActivity brands = openNext(suppliers, BrandListActivity.class);
         assertEquals("supplierId=3", awaitRequest("mall/platform_product_supplier_brand/getSupplierBrandList").query);
         assertEquals("华东供应商旗下品牌", text(brands, R.id.title_tv));
         return brands;
@@ -55,7 +45,7 @@ public class SupplierBrandJobTest extends MallStandInTest {
         assertEquals("清源", text(rows, 0, R.id.brand_name));
 
         click(brands, R.id.btn_add);
-        AddBrandActivity add = open(nextScreen(brands), AddBrandActivity.class);
+        AddBrandActivity add = openNext(brands, AddBrandActivity.class);
         assertEquals("华东供应商", text(add, R.id.supplier_name));
         click(add, R.id.btn_sure);
         assertEquals("请输入品牌名称", ShadowToast.getTextOfLatestToast());
@@ -88,7 +78,7 @@ public class SupplierBrandJobTest extends MallStandInTest {
         BrandListActivity brands = brandsOfTheFirstSupplier(BrandMainActivity.class);
         RecyclerView rows = list(brands, R.id.rl_brand_list);
         rows.getChildAt(0).performClick();
-        BrandInfoActivity info = open(nextScreen(brands), BrandInfoActivity.class);
+        BrandInfoActivity info = openNext(brands, BrandInfoActivity.class);
         assertEquals("brandId=5", awaitRequest("mall/platform_product_supplier_brand/getSupplierBrandListByBrandId").query);
         assertEquals("清源", text(info, R.id.brand_name));
         type(info, R.id.brand_name, "清源优选");
@@ -109,10 +99,10 @@ public class SupplierBrandJobTest extends MallStandInTest {
 
     @Test
     public void aSupplierIsAddedWithItsContacts() throws Exception {
-        SupplierListActivity suppliers = Robolectric.buildActivity(SupplierListActivity.class).setup().get();
+        SupplierListActivity suppliers = open(SupplierListActivity.class);
         awaitRequest("mall/platform_supplier/getSupplierList");
         click(suppliers, R.id.btn_add);
-        AddSupplierActivity add = open(nextScreen(suppliers), AddSupplierActivity.class);
+        AddSupplierActivity add = openNext(suppliers, AddSupplierActivity.class);
         click(add, R.id.btn_sure);
         assertEquals("请输入供应商名称", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest(ADD_SUPPLIER));

@@ -9,9 +9,9 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.report.ChangeRulePayTypeActivity;
-import com.DortaLio.savetohome_agent.activity.report.ReportsTwoTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.server.StandInServer;
 
 /** Job 1: change a device's sale rule now, plan one, and cancel a planned one. */
-public class ChangeSaleRuleTest extends ReportsTwoTest {
+public class ChangeSaleRuleTest extends StandInTest {
 
     private static Intent device() {
         return new Intent().putExtra("serial_number", "SN0001").putExtra("id", 501)
@@ -30,14 +30,14 @@ public class ChangeSaleRuleTest extends ReportsTwoTest {
     private ChangeSaleRuleActivity ruleWithPayType(int menuRow) {
         ChangeRuleMainActivity menu = open(ChangeRuleMainActivity.class, device());
         click(menu, menuRow);
-        ChangeSaleRuleActivity rule = open(ChangeSaleRuleActivity.class, next(menu, ChangeSaleRuleActivity.class));
+        ChangeSaleRuleActivity rule = open(ChangeSaleRuleActivity.class, nextScreen(menu, ChangeSaleRuleActivity.class));
         assertEquals("月租48元", text(rule, R.id.tv_another_name));
         click(rule, R.id.ll_charttype);
-        Intent toPay = next(rule, ChangeRulePayTypeActivity.class);
+        Intent toPay = nextScreen(rule, ChangeRulePayTypeActivity.class);
         ChangeRulePayTypeActivity pay = open(ChangeRulePayTypeActivity.class, toPay);
         assertTrue(awaitRequest("t_store/getEquipmentSaleRuleToChange").body.contains("\"serial_numbers\":\"SN0001\""));
-        RecyclerView types = rows(pay, R.id.recycler_view, 2);
-        tap(types, 0);
+        RecyclerView types = awaitRows(pay, R.id.recycler_view, 2);
+        tapRow(types, 0);
         assertTrue(pay.isFinishing());
         shadowOf(rule).receiveResult(toPay, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         assertEquals("月租58元", text(rule, R.id.device_charttype));
@@ -50,7 +50,7 @@ public class ChangeSaleRuleTest extends ReportsTwoTest {
     public void changeNowShowsTheBillsAndSubmitsWithTheCode() {
         ChangeSaleRuleActivity rule = ruleWithPayType(R.id.re_change_rule);
         click(rule, R.id.btn_next);
-        Intent toNext = next(rule, ChangeSaleRuleNextActivity.class);
+        Intent toNext = nextScreen(rule, ChangeSaleRuleNextActivity.class);
         assertEquals("21", toNext.getStringExtra("product_sale_rule_id"));
         assertEquals(0, toNext.getIntExtra("change_type", -1));
 
@@ -80,7 +80,7 @@ public class ChangeSaleRuleTest extends ReportsTwoTest {
         ChangeSaleRuleActivity rule = ruleWithPayType(R.id.re_change_rule_plan);
         String month = text(rule, R.id.tv_query_startmonth);
         click(rule, R.id.btn_next);
-        Intent toNext = next(rule, ChangeSaleRuleNextActivity.class);
+        Intent toNext = nextScreen(rule, ChangeSaleRuleNextActivity.class);
         assertEquals(1, toNext.getIntExtra("change_type", -1));
         ChangeSaleRuleNextActivity next = open(ChangeSaleRuleNextActivity.class, toNext);
         awaitRequest("t_equipment_inactivate_apply/appfindInfoOfApplyChangeBySerialNumber");
@@ -98,7 +98,7 @@ public class ChangeSaleRuleTest extends ReportsTwoTest {
         type(rule, R.id.et_rent_month, "57");
         click(rule, R.id.btn_next);
         assertEquals("设置金额不得小于58", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, started(rule));
+        assertEquals(null, nextScreen(rule));
 
         ChangeSaleRuleActivity bare = open(ChangeSaleRuleActivity.class, device());
         type(bare, R.id.et_rent_month, "60");
@@ -125,13 +125,13 @@ public class ChangeSaleRuleTest extends ReportsTwoTest {
     public void aPendingApplicationCanBeCancelledWithACode() {
         ChangeRuleMainActivity menu = open(ChangeRuleMainActivity.class, device());
         click(menu, R.id.re_change_rule_plan_list);
-        ChangeSaleRuleListActivity list = open(ChangeSaleRuleListActivity.class, next(menu, ChangeSaleRuleListActivity.class));
+        ChangeSaleRuleListActivity list = open(ChangeSaleRuleListActivity.class, nextScreen(menu, ChangeSaleRuleListActivity.class));
         StandInServer.Request asked = awaitRequest("t_plan_change_sale_rule/agentAppFindInfoByApplyStatus");
         assertTrue(asked.query, asked.query.contains("apply_status=1"));
-        RecyclerView applies = rows(list, R.id.recycler_view, 1);
+        RecyclerView applies = awaitRows(list, R.id.recycler_view, 1);
         row(applies, 0).performClick();
 
-        CancelChangeSaleApplyActivity cancel = open(CancelChangeSaleApplyActivity.class, next(list, CancelChangeSaleApplyActivity.class));
+        CancelChangeSaleApplyActivity cancel = open(CancelChangeSaleApplyActivity.class, nextScreen(list, CancelChangeSaleApplyActivity.class));
         assertEquals("月租48元", text(cancel, R.id.tv_old_sale));
         assertEquals("月租58元", text(cancel, R.id.tv_new_sale));
         assertEquals("张三", text(cancel, R.id.tv_owner_name));
