@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -146,11 +145,10 @@ public class ActivateDevicesTest extends StandInTest {
         RecyclerView list = awaitRows(history, R.id.recycler_view);
         assertEquals("startRowNumber=0&rowNumber=10", server.lastRequest("t_equipment_owner_protocol/getAllOwnerProtocol").query);
         assertEquals(2, list.getAdapter().getItemCount());
-        View row = row(list, 1);
-        assertEquals("净水器", ((TextView) row.findViewById(R.id.device_type)).getText().toString());
-        assertEquals("A1B2C3D4E5F60002", ((TextView) row.findViewById(R.id.device_serialnumber)).getText().toString());
-        assertEquals("陈芳", ((TextView) row.findViewById(R.id.device_owner)).getText().toString());
-        assertEquals("审核通过", ((TextView) row.findViewById(R.id.device_auditing_state)).getText().toString());
+        assertEquals("净水器", text(list, 1, R.id.device_type));
+        assertEquals("A1B2C3D4E5F60002", text(list, 1, R.id.device_serialnumber));
+        assertEquals("陈芳", text(list, 1, R.id.device_owner));
+        assertEquals("审核通过", text(list, 1, R.id.device_auditing_state));
     }
 
     @Test

@@ -3,8 +3,6 @@ package com.DortaLio.savetohome_agent.activity.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DortaLio.savetohome_agent.StandInTest;
@@ -31,7 +29,7 @@ public class CouponUseInfoTest extends StandInTest {
                 && asked.query.contains("startDay=" + text(screen, R.id.tv_query_startmonth)));
         awaitRequest("t_company_agent_device_bills_used_coupons/getAgentDeviceCouponsSum");
         RecyclerView list = awaitRows(screen, R.id.recycler_view, 1);
-        assertEquals("SN0001", ((TextView) row(list, 0).findViewById(R.id.seriral_number)).getText().toString());
+        assertEquals("SN0001", text(list, 0, R.id.seriral_number));
         assertEquals("12.00元", text(screen, R.id.devicecoupon_sum));
     }
 

@@ -191,7 +191,7 @@ public class StartTest extends StandInTest {
         // the product list; a tap opens the product
         RecyclerView products = awaitRows(main, R.id.recycler_view);
         assertEquals(2, products.getAdapter().getItemCount());
-        assertEquals("节能热水器", ((android.widget.TextView) row(products, 0).findViewById(R.id.goods_name)).getText().toString());
+        assertEquals("节能热水器", text(products, 0, R.id.goods_name));
         tapRow(products, 0);
         assertEquals(11, openNext(main, GoodsInfoActivity.class).getIntent().getIntExtra("id", 0));
 

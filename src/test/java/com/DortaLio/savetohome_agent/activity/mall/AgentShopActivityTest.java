@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.DortaLio.savetohome_agent.R;
 
@@ -42,8 +41,8 @@ public class AgentShopActivityTest extends MallTestSupport {
     public void changesShopAfterConfirming() {
         AgentShopActivity activity = open(AgentShopActivity.class);
         awaitRequest("mall/agent_shop/getShopDetail");
-        assertEquals("节能小店", ((EditText) activity.findViewById(R.id.shop_name)).getText().toString());
-        assertEquals("审核通过", ((TextView) activity.findViewById(R.id.shop_apply_status)).getText().toString());
+        assertEquals("节能小店", text(activity, R.id.shop_name));
+        assertEquals("审核通过", text(activity, R.id.shop_apply_status));
 
         ((EditText) activity.findViewById(R.id.shop_name)).setText("节能旗舰店");
         click(activity, R.id.btn_submit);

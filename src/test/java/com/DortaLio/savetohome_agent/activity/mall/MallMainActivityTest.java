@@ -29,7 +29,7 @@ public class MallMainActivityTest extends MallTestSupport {
         TextView toBeSend = activity.findViewById(R.id.size_to_be_send);
         assertEquals(View.VISIBLE, toBeSend.getVisibility());
         assertEquals("2", toBeSend.getText().toString());
-        assertEquals("3", ((TextView) activity.findViewById(R.id.size_after_sale)).getText().toString());
+        assertEquals("3", text(activity, R.id.size_after_sale));
         assertEquals(View.GONE, activity.findViewById(R.id.size_comment).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_category).getVisibility());
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,8 +58,8 @@ public class MyGoodsTest extends MallTestSupport {
         StandInServer.Request page = awaitRequest("mall/agent_shop_product/getShopProductList");
         assertTrue(page.query, page.query.contains("pagenum=1"));
         RecyclerView products = list.findViewById(R.id.rl_list);
-        assertEquals("家用净水器", ((TextView) row(products, 0).findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("共1件商品", ((TextView) list.findViewById(R.id.tv_total)).getText().toString());
+        assertEquals("家用净水器", text(products, 0, R.id.tv_title));
+        assertEquals("共1件商品", text(list, R.id.tv_total));
 
         // a new product
         click(list, R.id.btn_right);
@@ -74,7 +73,7 @@ public class MyGoodsTest extends MallTestSupport {
         ((EditText) title.findViewById(R.id.ev_title)).setText("家用净水器");
         click(title, R.id.btn_right);
         back(info, toTitle, title);
-        assertEquals("家用净水器", ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("家用净水器", text(info, R.id.tv_title));
 
         click(info, R.id.ll_product_category);
         Intent toCategory = nextScreen(info, CategoryListActivity.class);
@@ -85,7 +84,7 @@ public class MyGoodsTest extends MallTestSupport {
         row(ShadowDialog.getLatestDialog().findViewById(R.id.rl_category_n), 0).performClick();
         click(category, R.id.tv_category_sure);
         back(info, toCategory, category);
-        assertEquals("净水器", ((TextView) info.findViewById(R.id.tv_category)).getText().toString());
+        assertEquals("净水器", text(info, R.id.tv_category));
 
         click(info, R.id.ll_brand);
         Intent toBrand = nextScreen(info, SupplierAndBrandActivity.class);
@@ -94,8 +93,8 @@ public class MyGoodsTest extends MallTestSupport {
         awaitRequest("mall/platform_product_supplier_brand/getSupplierBrandListByCategoryId");
         row(brand.findViewById(R.id.rl_list), 0).performClick();
         back(info, toBrand, brand);
-        assertEquals("清源", ((TextView) info.findViewById(R.id.tv_brand)).getText().toString());
-        assertEquals("华东供应商", ((TextView) info.findViewById(R.id.tv_product_supplier)).getText().toString());
+        assertEquals("清源", text(info, R.id.tv_brand));
+        assertEquals("华东供应商", text(info, R.id.tv_product_supplier));
 
         ((EditText) info.findViewById(R.id.ev_send_interval)).setText("3");
         click(info, R.id.btn_right);
@@ -141,7 +140,7 @@ public class MyGoodsTest extends MallTestSupport {
         row(skuRows, 0).findViewById(R.id.ll_set).performClick();
         Intent toSku = nextScreen(skus, SKUModActivity.class);
         SKUModActivity sku = open(SKUModActivity.class, toSku);
-        assertEquals("颜色:白色;", ((TextView) sku.findViewById(R.id.tv_prop_sale)).getText().toString());
+        assertEquals("颜色:白色;", text(sku, R.id.tv_prop_sale));
         ((EditText) sku.findViewById(R.id.tv_ori_price)).setText("1599");
         ((EditText) sku.findViewById(R.id.ev_price)).setText("1299");
         ((EditText) sku.findViewById(R.id.tv_change_num)).setText("10");
@@ -168,7 +167,7 @@ public class MyGoodsTest extends MallTestSupport {
         server.reset();
         listController.pause().resume();
         awaitRequest("mall/agent_shop_product/getShopProductList");
-        assertEquals("家用净水器", ((TextView) row(products, 0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("家用净水器", text(products, 0, R.id.tv_title));
     }
 
     @Test
@@ -197,9 +196,9 @@ public class MyGoodsTest extends MallTestSupport {
                 .putExtra("ProdId", 101L).putExtra("shopId", 7);
         ProductInfoActivity info = open(ProductInfoActivity.class, intent);
         assertEquals("shopId=7&prodId=101", awaitRequest("mall/agent_shop_product/getShopProductDetail").query);
-        assertEquals("家用净水器", ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("全国包邮", ((TextView) info.findViewById(R.id.tv_delivery)).getText().toString());
-        assertEquals("3", ((EditText) info.findViewById(R.id.ev_send_interval)).getText().toString());
+        assertEquals("家用净水器", text(info, R.id.tv_title));
+        assertEquals("全国包邮", text(info, R.id.tv_delivery));
+        assertEquals("3", text(info, R.id.ev_send_interval));
 
         click(info, R.id.title_right);
         Intent toStatus = nextScreen(info, AuditShopProductActivity.class);
@@ -249,10 +248,10 @@ public class MyGoodsTest extends MallTestSupport {
         Intent toDetail = nextScreen(delivery, FreightTemplateDetailActivity.class);
         FreightTemplateDetailActivity detail = open(FreightTemplateDetailActivity.class, toDetail);
         assertEquals("deliveryModeId=1", awaitRequest("mall/tm_platform_freight_templet/getOneFreightTempletDetail").query);
-        assertEquals("港澳台", ((TextView) detail.findViewById(R.id.tv_no_delivery_area)).getText().toString());
+        assertEquals("港澳台", text(detail, R.id.tv_no_delivery_area));
         click(delivery, R.id.btn_right);
         back(info, toDelivery, delivery);
-        assertEquals("全国包邮", ((TextView) info.findViewById(R.id.tv_delivery)).getText().toString());
+        assertEquals("全国包邮", text(info, R.id.tv_delivery));
 
         click(info, R.id.ll_content);
         Intent toContent = nextScreen(info, ProductContentActivity.class);
@@ -261,7 +260,7 @@ public class MyGoodsTest extends MallTestSupport {
         ((EditText) content.findViewById(R.id.tv_content)).setText("厨下式净水器");
         click(content, R.id.btn_right);
         back(info, toContent, content);
-        assertEquals("五级过滤", ((TextView) info.findViewById(R.id.tv_brief)).getText().toString());
+        assertEquals("五级过滤", text(info, R.id.tv_brief));
 
         // an agent may only keep the goods to itself (mode 3)
         click(info, R.id.ll_share_mode);
@@ -273,7 +272,7 @@ public class MyGoodsTest extends MallTestSupport {
         click(share, R.id.ll_agent_only);
         click(share, R.id.btn_right);
         back(info, toShare, share);
-        assertEquals("代理商独享", ((TextView) info.findViewById(R.id.tv_share_mode)).getText().toString());
+        assertEquals("代理商独享", text(info, R.id.tv_share_mode));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.mall.sdj.DeviceCouponsListActivity;
@@ -30,7 +29,7 @@ public class ProductPickersTest extends MallTestSupport {
         row(activity.findViewById(R.id.rl_supplier_list), 0).performClick();
         assertEquals("supplierId=3", awaitRequest("mall/platform_product_supplier_brand/getSupplierBrandList").query);
         row(activity.findViewById(R.id.rl_brand_list), 0).performClick();
-        assertEquals("华东供应商/清源", ((TextView) activity.findViewById(R.id.tv_select_brand)).getText().toString());
+        assertEquals("华东供应商/清源", text(activity, R.id.tv_select_brand));
         click(activity, R.id.tv_sure);
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(5, result.getIntExtra("BrandId", -1));

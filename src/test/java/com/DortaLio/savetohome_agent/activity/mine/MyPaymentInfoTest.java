@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +23,7 @@ public class MyPaymentInfoTest extends StandInTest {
         String query = awaitRequest("t_company_agent_equipment_finance_trade/agentfindMyPaymentInfo").query;
         assertTrue(query, query.contains("startRowNumber=1") && query.contains("owner_phone=13800000002"));
         RecyclerView list = awaitRows(bills, R.id.recycler_view, 1);
-        assertEquals("158.5元", ((TextView) row(list, 0).findViewById(R.id.tv_payment_money)).getText().toString());
+        assertEquals("158.5元", text(list, 0, R.id.tv_payment_money));
         row(list, 0).findViewById(R.id.tv_device_serialnumber).performClick();
         assertEquals("SN0002", nextScreen(bills, DeviceInfoActivity.class).getStringExtra("serial_number"));
     }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.StandInTest;
@@ -34,12 +33,12 @@ public class SelectAreaActivityTest extends StandInTest {
         a.findViewById(R.id.ll_province).performClick();
         awaitRequest("/t_agent_district_setting/findProvince");
         pick(0);
-        assertEquals("北京市", ((TextView) a.findViewById(R.id.tv_province)).getText().toString());
+        assertEquals("北京市", text(a, R.id.tv_province));
 
         a.findViewById(R.id.ll_city).performClick();
         assertEquals("province_id=11", awaitRequest("/t_agent_district_setting/findCity").query);
         pick(0);
-        assertEquals("市辖区", ((TextView) a.findViewById(R.id.tv_city)).getText().toString());
+        assertEquals("市辖区", text(a, R.id.tv_city));
 
         a.findViewById(R.id.ll_district).performClick();
         assertEquals("city_id=1101", awaitRequest("/t_agent_district_setting/findDistrict").query);

@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,14 +30,13 @@ public class TeamTest extends StandInTest {
         assertEquals("role_id=11", awaitRequest("/t_account/findAgentSalesmanOrErector").query);
         RecyclerView list = team.findViewById(R.id.recyclerview);
         assertEquals(3, list.getAdapter().getItemCount());
-        View first = row(list, 0);
-        assertEquals("刘洋", ((TextView) first.findViewById(R.id.member_name)).getText().toString());
-        assertEquals("（业务员）", ((TextView) first.findViewById(R.id.member_type)).getText().toString());
+        assertEquals("刘洋", text(list, 0, R.id.member_name));
+        assertEquals("（业务员）", text(list, 0, R.id.member_type));
 
         click(team, R.id.rb_admin);
         assertEquals("role_id=9", awaitRequest("/t_account/findAgentSalesmanOrErector").query);
 
-        first.performClick();
+        row(list, 0).performClick();
         Activity role = openNext(team, ChangeMemberRoleActivity.class);
         assertEquals("刘洋", text(role, R.id.tv_member_name));
         click(role, R.id.rb_installer);

@@ -122,6 +122,6 @@ public class DeviceControlTest extends StandInTest {
         RecyclerView list = a.findViewById(R.id.recycler_view);
         layout(a.getWindow().getDecorView());
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("30.00元", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money_to_consumer)).getText().toString());
+        assertEquals("30.00元", text(list, 0, R.id.tv_money_to_consumer));
     }
 }

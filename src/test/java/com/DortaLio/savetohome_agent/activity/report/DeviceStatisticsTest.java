@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,8 +57,8 @@ public class DeviceStatisticsTest extends StandInTest {
         RecyclerView list = a.findViewById(R.id.recycler_view);
         layout(a.getWindow().getDecorView());
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("是", ((TextView) list.getChildAt(0).findViewById(R.id.tv_isfree)).getText().toString());
-        assertEquals("15小时0分钟", ((TextView) list.getChildAt(0).findViewById(R.id.tv_CummlativeDurationMachine)).getText().toString());
+        assertEquals("是", text(list, 0, R.id.tv_isfree));
+        assertEquals("15小时0分钟", text(list, 0, R.id.tv_CummlativeDurationMachine));
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.mall.MallTestSupport;
@@ -30,8 +29,8 @@ public class AuditShopProductActivityTest extends MallTestSupport {
     @Test
     public void auditsProductWithRemark() {
         AuditShopProductActivity activity = open();
-        assertEquals("家用净水器", ((TextView) activity.findViewById(R.id.product_name)).getText().toString());
-        assertEquals("待审核", ((TextView) activity.findViewById(R.id.shop_apply_status)).getText().toString());
+        assertEquals("家用净水器", text(activity, R.id.product_name));
+        assertEquals("待审核", text(activity, R.id.shop_apply_status));
 
         // the remark is required
         click(activity, R.id.btn_submit);
