@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -110,7 +109,7 @@ public class AfterSaleTest extends StandInTest {
 
         click(list, R.id.ib_search);
         assertEquals("请输入搜索内容,设备序列号/地址/姓名/电话等", ShadowToast.getTextOfLatestToast());
-        ((EditText) list.findViewById(R.id.et_search)).setText(" SN0003 ");
+        type(list, R.id.et_search, " SN0003 ");
         click(list, R.id.ib_search);
         assertTrue(awaitRequest(P + "agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByInfo").query.endsWith("&info=SN0003"));
     }
@@ -150,7 +149,7 @@ public class AfterSaleTest extends StandInTest {
         Intent device = nextScreen(lock);
         assertEquals(DeviceInfoActivity.class.getName(), device.getComponent().getClassName());
         assertEquals("SN0006", device.getStringExtra("serial_number"));
-        ((EditText) lock.findViewById(R.id.et_search)).setText("珠海");
+        type(lock, R.id.et_search, "珠海");
         click(lock, R.id.ib_search);
         assertTrue(awaitRequest(P + "agentAppTwoVersionGetDeadLineTimeEquipmentStatusRealTimeByInfo").query.endsWith("number_days=5&info=%E7%8F%A0%E6%B5%B7"));
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,8 +66,8 @@ public class MaintenanceStatisticsTest extends StandInTest {
         click(ratios, R.id.title_right);
         Intent filter = nextScreen(ratios);
         SelectSaveRatioActivity select = open(SelectSaveRatioActivity.class, filter);
-        ((EditText) select.findViewById(R.id.et_ratio_gt)).setText("10");
-        ((EditText) select.findViewById(R.id.et_ratio_lt)).setText("20");
+        type(select, R.id.et_ratio_gt, "10");
+        type(select, R.id.et_ratio_lt, "20");
         click(select, R.id.title_right);
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         server.reset();
@@ -97,12 +96,12 @@ public class MaintenanceStatisticsTest extends StandInTest {
         Intent filter = nextScreen(data);
         assertEquals(SelectMaintainDataActivity.class.getName(), filter.getComponent().getClassName());
         SelectMaintainDataActivity select = open(SelectMaintainDataActivity.class, filter);
-        ((EditText) select.findViewById(R.id.et_ratio_gt)).setText("30");
-        ((EditText) select.findViewById(R.id.et_ratio_lt)).setText("20");
+        type(select, R.id.et_ratio_gt, "30");
+        type(select, R.id.et_ratio_lt, "20");
         click(select, R.id.title_right);
         assertEquals("节能率下限必须小于上限", ShadowToast.getTextOfLatestToast());
-        ((EditText) select.findViewById(R.id.et_ratio_gt)).setText("10");
-        ((EditText) select.findViewById(R.id.et_use_water_gt)).setText("2");
+        type(select, R.id.et_ratio_gt, "10");
+        type(select, R.id.et_use_water_gt, "2");
         ((RadioButton) select.findViewById(R.id.rb_use_water_desc)).setChecked(true);
         click(select, R.id.title_right);
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());

@@ -156,17 +156,22 @@ public class StartTest extends StandInTest {
     }
 
     @Test
-    public void aResetPasswordBringsTheUserNameBack() {
+    public void aResetPasswordBringsTheUserNameBack() throws Exception {
         LoginActivity login = loginScreen();
         type(login, R.id.member_passwd, "old");
         click(login, R.id.forget_passwd);
         assertEquals(101, shadowOf(login).peekNextStartedActivityForResult().requestCode);
         ForgetPasswordActivity forget = openNext(login, ForgetPasswordActivity.class);
         type(forget, R.id.forget_password_accessid_edt, "agent2");
+        click(forget, R.id.forget_password_checksmscode_tv);
+        assertEquals("agent2", new JSONObject(awaitRequest("t_account/getVerifyCode").body).getString("user_name"));
         type(forget, R.id.forget_password_pwd_edt, "new-secret");
         type(forget, R.id.forget_password_smsCode_edt, "1234");
         click(forget, R.id.forget_password_nextStep_btn);
         await(forget::isFinishing);
+        JSONObject reset = new JSONObject(server.lastRequest("t_account/forgetMyPassword").body);
+        assertEquals("new-secret", reset.getString("password"));
+        assertEquals("1234", reset.getString("verifyCode"));
 
         returnResult(login, forget);
         assertEquals("agent2", text(login, R.id.member_name));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,8 +72,8 @@ public class TodayTasksTest extends StandInTest {
         assertEquals(MyPaymentInfoActivity.class.getName(), payments.getComponent().getClassName());
         assertEquals("13800000002", payments.getStringExtra("phone"));
 
-        ((EditText) owing.findViewById(R.id.et_min_money)).setText("100");
-        ((EditText) owing.findViewById(R.id.et_max_money)).setText("500");
+        type(owing, R.id.et_min_money, "100");
+        type(owing, R.id.et_max_money, "500");
         server.reset();
         click(owing, R.id.btn_select);
         assertEquals("startRowNumber=1&rowNumber=10&info=&max_money_to_consumer=500.0&min_money_to_consumer=100.0",
@@ -86,11 +85,11 @@ public class TodayTasksTest extends StandInTest {
         NeedPayUserActivity owing = open(NeedPayUserActivity.class);
         awaitRequest(TRADE + "agentfindMyPaymentConsumer");
         server.reset();
-        ((EditText) owing.findViewById(R.id.et_min_money)).setText("500");
-        ((EditText) owing.findViewById(R.id.et_max_money)).setText("100");
+        type(owing, R.id.et_min_money, "500");
+        type(owing, R.id.et_max_money, "100");
         click(owing, R.id.btn_select);
         assertEquals("欠费金额下限不能大于上限", ShadowToast.getTextOfLatestToast());
-        ((EditText) owing.findViewById(R.id.et_min_money)).setText(".");
+        type(owing, R.id.et_min_money, ".");
         click(owing, R.id.btn_select);
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest(TRADE + "agentfindMyPaymentConsumer"));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import com.DortaLio.savetohome_agent.R;
 
 import org.junit.Test;
@@ -28,8 +26,8 @@ public class AgentShopActivityTest extends MallTestSupport {
         assertEquals("请为店铺取名", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest("mall/agent_shop/regist"));
 
-        ((EditText) activity.findViewById(R.id.shop_name)).setText("节能小店");
-        ((EditText) activity.findViewById(R.id.shop_introduction)).setText("净水器与滤芯");
+        type(activity, R.id.shop_name, "节能小店");
+        type(activity, R.id.shop_introduction, "净水器与滤芯");
         click(activity, R.id.btn_submit);
         StandInServer.Request request = awaitRequest("mall/agent_shop/regist");
         assertTrue(request.body, request.body.contains("节能小店"));
@@ -44,7 +42,7 @@ public class AgentShopActivityTest extends MallTestSupport {
         assertEquals("节能小店", text(activity, R.id.shop_name));
         assertEquals("审核通过", text(activity, R.id.shop_apply_status));
 
-        ((EditText) activity.findViewById(R.id.shop_name)).setText("节能旗舰店");
+        type(activity, R.id.shop_name, "节能旗舰店");
         click(activity, R.id.btn_submit);
         assertNull(server.lastRequest("mall/agent_shop/modify"));
         confirmDialog();

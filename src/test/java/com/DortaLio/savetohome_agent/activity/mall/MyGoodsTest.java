@@ -70,7 +70,7 @@ public class MyGoodsTest extends MallTestSupport {
         click(info, R.id.ll_title);
         Intent toTitle = nextScreen(info, ProductTitleActivity.class);
         ProductTitleActivity title = open(ProductTitleActivity.class, toTitle);
-        ((EditText) title.findViewById(R.id.ev_title)).setText("家用净水器");
+        type(title, R.id.ev_title, "家用净水器");
         click(title, R.id.btn_right);
         back(info, toTitle, title);
         assertEquals("家用净水器", text(info, R.id.tv_title));
@@ -96,7 +96,7 @@ public class MyGoodsTest extends MallTestSupport {
         assertEquals("清源", text(info, R.id.tv_brand));
         assertEquals("华东供应商", text(info, R.id.tv_product_supplier));
 
-        ((EditText) info.findViewById(R.id.ev_send_interval)).setText("3");
+        type(info, R.id.ev_send_interval, "3");
         click(info, R.id.btn_right);
         StandInServer.Request add = awaitRequest("mall/agent_shop_product/addGoods");
         for (String field : new String[]{"\"prodName\":\"家用净水器\"", "\"shopId\":7", "\"categoryId\":12",
@@ -141,9 +141,9 @@ public class MyGoodsTest extends MallTestSupport {
         Intent toSku = nextScreen(skus, SKUModActivity.class);
         SKUModActivity sku = open(SKUModActivity.class, toSku);
         assertEquals("颜色:白色;", text(sku, R.id.tv_prop_sale));
-        ((EditText) sku.findViewById(R.id.tv_ori_price)).setText("1599");
-        ((EditText) sku.findViewById(R.id.ev_price)).setText("1299");
-        ((EditText) sku.findViewById(R.id.tv_change_num)).setText("10");
+        type(sku, R.id.tv_ori_price, "1599");
+        type(sku, R.id.ev_price, "1299");
+        type(sku, R.id.tv_change_num, "10");
         click(sku, R.id.tv_add);
         click(sku, R.id.tv_select_zone);
         Intent toZones = nextScreen(sku, SkuZoneListActivity.class);
@@ -219,8 +219,8 @@ public class MyGoodsTest extends MallTestSupport {
         SKUModActivity sku = open(SKUModActivity.class, intent);
         click(sku, R.id.btn_right);
         assertEquals("请输入正确的原价", ShadowToast.getTextOfLatestToast());
-        ((EditText) sku.findViewById(R.id.tv_ori_price)).setText("1599");
-        ((EditText) sku.findViewById(R.id.ev_price)).setText("1299");
+        type(sku, R.id.tv_ori_price, "1599");
+        type(sku, R.id.ev_price, "1299");
         click(sku, R.id.btn_right);
         assertEquals("请选择商品分区", ShadowToast.getTextOfLatestToast());
         sku.findViewById(R.id.tv_select_zone).performClick();
@@ -256,8 +256,8 @@ public class MyGoodsTest extends MallTestSupport {
         click(info, R.id.ll_content);
         Intent toContent = nextScreen(info, ProductContentActivity.class);
         ProductContentActivity content = open(ProductContentActivity.class, toContent);
-        ((EditText) content.findViewById(R.id.tv_brief)).setText("五级过滤");
-        ((EditText) content.findViewById(R.id.tv_content)).setText("厨下式净水器");
+        type(content, R.id.tv_brief, "五级过滤");
+        type(content, R.id.tv_content, "厨下式净水器");
         click(content, R.id.btn_right);
         back(info, toContent, content);
         assertEquals("五级过滤", text(info, R.id.tv_brief));
@@ -306,7 +306,7 @@ public class MyGoodsTest extends MallTestSupport {
         assertEquals("[8]", shadowOf(shops).getResultIntent().getStringExtra("ShopIdList"));
         back(info, toShops, shops);
 
-        ((EditText) info.findViewById(R.id.ev_send_interval)).setText("3");
+        type(info, R.id.ev_send_interval, "3");
         click(info, R.id.btn_right);
         StandInServer.Request add = awaitRequest("mall/agent_shop_product/addGoods");
         assertTrue(add.body, add.body.contains("\"sharedAngetShopIdList\":[8]"));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +57,7 @@ public class OrderCommentJobTest extends StandInTest {
         CommentFilterActivity filter = open(CommentFilterActivity.class, toFilter);
         click(filter, R.id.tv_bad);
         click(filter, R.id.tv_default_sort);
-        ((EditText) filter.findViewById(R.id.tv_prodName)).setText(" 净水器 ");
+        type(filter, R.id.tv_prodName, " 净水器 ");
         click(filter, R.id.btn_sure);
         assertTrue(filter.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());

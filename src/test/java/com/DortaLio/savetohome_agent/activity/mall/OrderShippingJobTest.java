@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,7 +93,7 @@ public class OrderShippingJobTest extends StandInTest {
         click(form, R.id.ll_delivery_company);
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().putExtra("company", "中通快递"));
-        ((EditText) form.findViewById(R.id.ev_delivery_id)).setText("ZT1122334455");
+        type(form, R.id.ev_delivery_id, "ZT1122334455");
         click(form, R.id.btn_commit);
         StandInServer.Request modify = awaitRequest("mall/shop_consumer_order_delivery/modifyShopConsumerOrderDeliveryInfo");
         assertTrue(modify.body, modify.body.startsWith("childOrderId=2003&"));

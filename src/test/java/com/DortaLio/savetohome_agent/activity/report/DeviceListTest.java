@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 
@@ -80,7 +79,7 @@ public class DeviceListTest extends StandInTest {
 
         // The filter screen: owner name, the second device type, an area from the area picker.
         Activity select = open(SelectActivity.class, forSelect.intent);
-        ((EditText) select.findViewById(R.id.device_owner)).setText("李四");
+        type(select, R.id.device_owner, "李四");
         GridView types = select.findViewById(R.id.gv_type);
         types.performItemClick(null, 1, 1);
         select.findViewById(R.id.ll_area).performClick();
@@ -105,7 +104,7 @@ public class DeviceListTest extends StandInTest {
     @Test
     public void searchAndOrderReloadFromTheFirstPage() {
         Activity a = openList();
-        ((EditText) a.findViewById(R.id.et_search)).setText("HW2018");
+        type(a, R.id.et_search, "HW2018");
         server.reset();
         a.findViewById(R.id.ib_search).performClick();
         assertTrue(awaitRequest(LIST).query.contains("info=HW2018"));

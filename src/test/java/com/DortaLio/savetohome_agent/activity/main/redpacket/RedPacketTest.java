@@ -49,7 +49,7 @@ public class RedPacketTest extends StandInTest {
         SendRedPacketActivity who = open(SendRedPacketActivity.class, send);
         assertEquals("red_packet_id=2", awaitRequest("redPacket/t_red_packet/getRedPacketNumber").query);
         assertEquals("3", text(who, R.id.use_redPacket));
-        ((EditText) who.findViewById(R.id.et_phone)).setText("13800000002");
+        type(who, R.id.et_phone, "13800000002");
         assertEquals("phone=13800000002", awaitRequest("redPacket/t_red_packet/getConsumerInfoByPhone").query);
         awaitRequest("redPacket/t_red_packet/getEquipmentOwnerProtocolByPhone");
         assertEquals("李四", text(who, R.id.user_name));
@@ -63,8 +63,8 @@ public class RedPacketTest extends StandInTest {
 
         SendRedPacketActivity2 packet = open(SendRedPacketActivity2.class, amount);
         assertEquals("李四", text(packet, R.id.tv_user_name));
-        ((EditText) packet.findViewById(R.id.et_redpacket_num)).setText("2");
-        ((EditText) packet.findViewById(R.id.et_redpacket_money)).setText("20");
+        type(packet, R.id.et_redpacket_num, "2");
+        type(packet, R.id.et_redpacket_money, "20");
         ((RadioButton) packet.findViewById(R.id.rb_to_new)).setChecked(true);
         packet.findViewById(R.id.btn_send).performClick();
         StandInServer.Request sent = awaitRequest("redPacket/t_red_packet/sendRedPacket");
@@ -100,8 +100,8 @@ public class RedPacketTest extends StandInTest {
         assertEquals("可用红包数量不足", ShadowToast.getTextOfLatestToast());
 
         SendRedPacketActivity2 none = open(SendRedPacketActivity2.class, new Intent().putExtra("consumer_id", 12));
-        ((EditText) none.findViewById(R.id.et_redpacket_num)).setText("1");
-        ((EditText) none.findViewById(R.id.et_redpacket_money)).setText("5");
+        type(none, R.id.et_redpacket_num, "1");
+        type(none, R.id.et_redpacket_money, "5");
         ((RadioButton) none.findViewById(R.id.rb_to_new)).setChecked(true);
         none.findViewById(R.id.btn_send).performClick();
         assertEquals("无可用红包", ShadowToast.getTextOfLatestToast());
@@ -113,8 +113,8 @@ public class RedPacketTest extends StandInTest {
         server.answer("redPacket/t_red_packet/sendRedPacket", "{\"status\":1,\"message\":\"余额不足\"}");
         SendRedPacketActivity2 packet = open(SendRedPacketActivity2.class, new Intent()
                 .putExtra("consumer_id", 12).putExtra("red_packet_id", 2).putExtra("use_num", 3));
-        ((EditText) packet.findViewById(R.id.et_redpacket_num)).setText("1");
-        ((EditText) packet.findViewById(R.id.et_redpacket_money)).setText("5");
+        type(packet, R.id.et_redpacket_num, "1");
+        type(packet, R.id.et_redpacket_money, "5");
         ((RadioButton) packet.findViewById(R.id.rb_to_new)).setChecked(true);
         packet.findViewById(R.id.btn_send).performClick();
         awaitRequest("redPacket/t_red_packet/sendRedPacket");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,7 +61,7 @@ public class AuditAllShopGoodsJobTest extends StandInTest {
         assertEquals(AuditShopProductActivity.class.getName(), toAudit.getComponent().getClassName());
         assertEquals(101L, toAudit.getLongExtra("prodId", 0));
         AuditShopProductActivity audit = open(AuditShopProductActivity.class, toAudit);
-        ((EditText) audit.findViewById(R.id.remark_audit)).setText("信息完整");
+        type(audit, R.id.remark_audit, "信息完整");
         click(audit, R.id.btn_submit);
         JSONObject body = new JSONObject(awaitRequest("mall/agent_shop_product/audit").body);
         assertEquals(101L, body.getLong("prodId"));

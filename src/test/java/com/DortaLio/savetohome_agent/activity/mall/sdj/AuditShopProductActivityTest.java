@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.mall.MallTestSupport;
@@ -37,7 +36,7 @@ public class AuditShopProductActivityTest extends MallTestSupport {
         assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest("mall/agent_shop_product/audit"));
 
-        ((EditText) activity.findViewById(R.id.remark_audit)).setText("资料齐全");
+        type(activity, R.id.remark_audit, "资料齐全");
         click(activity, R.id.btn_submit);
         StandInServer.Request request = awaitRequest("mall/agent_shop_product/audit");
         assertTrue(request.body, request.body.contains("\"prodId\":101"));
@@ -50,7 +49,7 @@ public class AuditShopProductActivityTest extends MallTestSupport {
     @Test
     public void refusesAndDeletes() {
         AuditShopProductActivity activity = open();
-        ((EditText) activity.findViewById(R.id.remark_audit)).setText("图片不清晰");
+        type(activity, R.id.remark_audit, "图片不清晰");
         click(activity, R.id.btn_cancel);
         StandInServer.Request request = awaitRequest("mall/agent_shop_product/audit");
         assertTrue(request.body, request.body.contains("\"applyProductStatus\":4"));
@@ -68,7 +67,7 @@ public class AuditShopProductActivityTest extends MallTestSupport {
     public void serverRefusalIsShown() {
         server.answer("mall/agent_shop_product/audit", "{\"code\":2,\"message\":\"无审核权限\"}");
         AuditShopProductActivity activity = open();
-        ((EditText) activity.findViewById(R.id.remark_audit)).setText("资料齐全");
+        type(activity, R.id.remark_audit, "资料齐全");
         click(activity, R.id.btn_submit);
         awaitRequest("mall/agent_shop_product/audit");
         assertEquals("无审核权限", ShadowToast.getTextOfLatestToast());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,8 +52,8 @@ public class PlatformCategoryJobTest extends StandInTest {
         assertEquals("请输入合适的商品分类", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest(ADD));
 
-        ((EditText) form.findViewById(R.id.ev_name)).setText("软水机");
-        ((EditText) form.findViewById(R.id.ev_introduction)).setText("全屋软水");
+        type(form, R.id.ev_name, "软水机");
+        type(form, R.id.ev_introduction, "全屋软水");
         click(form, R.id.btn_submit);
         JSONObject body = new JSONObject(awaitRequest(ADD).body);
         assertEquals(1, body.getInt("parentId"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +39,7 @@ public class ShopAuditJobTest extends StandInTest {
         AuditAgentShopActivity audit = openFirstShop();
         assertEquals("东城体验店", text(audit, R.id.shop_name));
         assertEquals("待审核", text(audit, R.id.shop_apply_status));
-        ((EditText) audit.findViewById(R.id.remark_audit)).setText("资料齐全");
+        type(audit, R.id.remark_audit, "资料齐全");
         click(audit, R.id.btn_submit);
         JSONObject body = new JSONObject(awaitRequest(AUDIT).body);
         assertEquals(11, body.getInt("shopId"));
@@ -52,12 +51,12 @@ public class ShopAuditJobTest extends StandInTest {
     @Test
     public void noRemarkSendsNothingAndARejectionSendsStatusFive() throws Exception {
         AuditAgentShopActivity audit = openFirstShop();
-        ((EditText) audit.findViewById(R.id.remark_audit)).setText("   ");
+        type(audit, R.id.remark_audit, "   ");
         click(audit, R.id.btn_cancel);
         assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest(AUDIT));
 
-        ((EditText) audit.findViewById(R.id.remark_audit)).setText("营业执照不清晰");
+        type(audit, R.id.remark_audit, "营业执照不清晰");
         click(audit, R.id.btn_cancel);
         assertEquals(5, new JSONObject(awaitRequest(AUDIT).body).getInt("applyShopStatus"));
     }
