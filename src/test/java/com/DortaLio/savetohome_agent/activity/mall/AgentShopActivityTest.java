@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-import android.widget.TextView;
-
 import com.DortaLio.savetohome_agent.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StandInServer;
@@ -21,18 +17,18 @@ public class AgentShopActivityTest extends MallTestSupport {
     @Test
     public void registersShop() {
         server.answer("mall/agent_shop/getShopDetail", "{\"code\":1002,\"message\":\"无店铺\"}");
-        AgentShopActivity activity = Robolectric.buildActivity(AgentShopActivity.class).setup().get();
+        AgentShopActivity activity = open(AgentShopActivity.class);
         awaitRequest("mall/agent_shop/getShopDetail");
         assertEquals("您还未创建店铺", ShadowToast.getTextOfLatestToast());
 
         // a shop needs a name
-        tap(activity, R.id.btn_submit);
+        click(activity, R.id.btn_submit);
         assertEquals("请为店铺取名", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest("mall/agent_shop/regist"));
 
-        ((EditText) activity.findViewById(R.id.shop_name)).setText("节能小店");
-        ((EditText) activity.findViewById(R.id.shop_introduction)).setText("净水器与滤芯");
-        tap(activity, R.id.btn_submit);
+        type(activity, R.id.shop_name, "节能小店");
+        type(activity, R.id.shop_introduction, "净水器与滤芯");
+        click(activity, R.id.btn_submit);
         StandInServer.Request request = awaitRequest("mall/agent_shop/regist");
         assertTrue(request.body, request.body.contains("节能小店"));
         assertTrue(request.body, request.body.contains("净水器与滤芯"));
@@ -41,15 +37,15 @@ public class AgentShopActivityTest extends MallTestSupport {
 
     @Test
     public void changesShopAfterConfirming() {
-        AgentShopActivity activity = Robolectric.buildActivity(AgentShopActivity.class).setup().get();
+        AgentShopActivity activity = open(AgentShopActivity.class);
         awaitRequest("mall/agent_shop/getShopDetail");
-        assertEquals("节能小店", ((EditText) activity.findViewById(R.id.shop_name)).getText().toString());
-        assertEquals("审核通过", ((TextView) activity.findViewById(R.id.shop_apply_status)).getText().toString());
+        assertEquals("节能小店", text(activity, R.id.shop_name));
+        assertEquals("审核通过", text(activity, R.id.shop_apply_status));
 
-        ((EditText) activity.findViewById(R.id.shop_name)).setText("节能旗舰店");
-        tap(activity, R.id.btn_submit);
+        type(activity, R.id.shop_name, "节能旗舰店");
+        click(activity, R.id.btn_submit);
         assertNull(server.lastRequest("mall/agent_shop/modify"));
-        confirm();
+        confirmDialog();
         StandInServer.Request request = awaitRequest("mall/agent_shop/modify");
         assertTrue(request.body, request.body.contains("节能旗舰店"));
         assertTrue(request.body, request.body.contains("\"shopId\":7"));

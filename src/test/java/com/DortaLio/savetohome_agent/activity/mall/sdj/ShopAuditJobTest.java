@@ -4,25 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.R;
-import com.DortaLio.savetohome_agent.activity.mall.MallStandInTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 2: the platform's shop list, and auditing one shop with a remark. */
-public class ShopAuditJobTest extends MallStandInTest {
+public class ShopAuditJobTest extends StandInTest {
 
     private static final String AUDIT = "mall/agent_shop/audit";
 
     private AuditAgentShopActivity openFirstShop() {
-        AgentShopListActivity list = Robolectric.buildActivity(AgentShopListActivity.class).setup().get();
+        AgentShopListActivity list = open(AgentShopListActivity.class);
         assertEquals("shopMainType=0&applyShopStatus=0", awaitRequest("mall/agent_shop/getAllShopList").query);
         RecyclerView shops = list(list, R.id.rl_shop_list);
         assertEquals(2, shops.getChildCount());
@@ -31,7 +29,7 @@ public class ShopAuditJobTest extends MallStandInTest {
         shops.getChildAt(0).performClick();
         Intent intent = nextScreen(list);
         assertEquals(AuditAgentShopActivity.class.getName(), intent.getComponent().getClassName());
-        AuditAgentShopActivity audit = Robolectric.buildActivity(AuditAgentShopActivity.class, intent).setup().get();
+        AuditAgentShopActivity audit = open(AuditAgentShopActivity.class, intent);
         assertEquals("shopId=11", awaitRequest("mall/agent_shop/getAllShopListShopDetail").query);
         return audit;
     }
@@ -41,7 +39,7 @@ public class ShopAuditJobTest extends MallStandInTest {
         AuditAgentShopActivity audit = openFirstShop();
         assertEquals("东城体验店", text(audit, R.id.shop_name));
         assertEquals("待审核", text(audit, R.id.shop_apply_status));
-        ((EditText) audit.findViewById(R.id.remark_audit)).setText("资料齐全");
+        type(audit, R.id.remark_audit, "资料齐全");
         click(audit, R.id.btn_submit);
         JSONObject body = new JSONObject(awaitRequest(AUDIT).body);
         assertEquals(11, body.getInt("shopId"));
@@ -53,12 +51,12 @@ public class ShopAuditJobTest extends MallStandInTest {
     @Test
     public void noRemarkSendsNothingAndARejectionSendsStatusFive() throws Exception {
         AuditAgentShopActivity audit = openFirstShop();
-        ((EditText) audit.findViewById(R.id.remark_audit)).setText("   ");
+        type(audit, R.id.remark_audit, "   ");
         click(audit, R.id.btn_cancel);
         assertEquals("请输入原因", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastRequest(AUDIT));
 
-        ((EditText) audit.findViewById(R.id.remark_audit)).setText("营业执照不清晰");
+        type(audit, R.id.remark_audit, "营业执照不清晰");
         click(audit, R.id.btn_cancel);
         assertEquals(5, new JSONObject(awaitRequest(AUDIT).body).getInt("applyShopStatus"));
     }
