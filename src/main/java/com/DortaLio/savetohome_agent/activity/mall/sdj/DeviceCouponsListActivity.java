@@ -28,6 +28,7 @@ import java.util.List;
  * 节能代金券 picker for a free SKU (SKUModActivity).
  * The ids chosen on SKUModActivity come in as "当前选择的节能代金券" and are ticked; a tap toggles a
  * coupon, and title_right returns the ticked ids as "selected device couponsIdList".
+ * ShopCouponListActivity is the same picker for the 商城代金券: it sets the names below and asks for its own list.
  */
 public class DeviceCouponsListActivity extends BaseActivity implements DeviceCouponListView {
     @BindView(R.id.title_left)
@@ -44,6 +45,7 @@ public class DeviceCouponsListActivity extends BaseActivity implements DeviceCou
     private DeviceShopCouponListAdapter mAdapter;
     private List<DeviceShopCouponEntity> couponList = new ArrayList<>();
     private ArrayList<Integer> selectIdList;
+    String title = "节能代金券", selectedExtra = "当前选择的节能代金券", resultExtra = "selected device couponsIdList";
 
     @Override
     public int getLayoutId() {
@@ -52,10 +54,10 @@ public class DeviceCouponsListActivity extends BaseActivity implements DeviceCou
 
     @Override
     protected void initGui() {
-        titleTv.setText("节能代金券");
+        titleTv.setText(title);
         titleRight.setText("确定");
         titleRight.setVisibility(View.VISIBLE);
-        selectIdList = getIntent().getIntegerArrayListExtra("当前选择的节能代金券");
+        selectIdList = getIntent().getIntegerArrayListExtra(selectedExtra);
         if (selectIdList == null) {
             selectIdList = new ArrayList<>();
         }
@@ -72,11 +74,15 @@ public class DeviceCouponsListActivity extends BaseActivity implements DeviceCou
     protected void initData() {
         try {
             dialog.show();
-            presenter.getDeviceCouponList();
+            getList(presenter);
         } catch (Exception e) {
             dialog.dismiss();
             toastLong("请求失败");
         }
+    }
+
+    void getList(DeviceCouponListPresenter presenter) throws Exception {
+        presenter.getDeviceCouponList();
     }
 
     private void initAdapter() {
@@ -107,7 +113,7 @@ public class DeviceCouponsListActivity extends BaseActivity implements DeviceCou
                     }
                 }
                 Intent data = new Intent();
-                data.putIntegerArrayListExtra("selected device couponsIdList", ids);
+                data.putIntegerArrayListExtra(resultExtra, ids);
                 setResult(RESULT_OK, data);
                 finish();
                 break;
