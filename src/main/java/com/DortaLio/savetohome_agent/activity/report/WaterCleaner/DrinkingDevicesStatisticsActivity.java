@@ -1,107 +1,43 @@
 package com.DortaLio.savetohome_agent.activity.report.WaterCleaner;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.util.Log;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.DortaLio.savetohome_agent.R;
+import com.DortaLio.savetohome_agent.activity.report.DeviceHistoryStatisticsActivity;
 import com.DortaLio.savetohome_agent.activity.report.WaterCleanerCurStateActivity;
 import com.DortaLio.savetohome_agent.adapter.DrinkHistoryStatisticsAdapter;
-import com.DortaLio.savetohome_agent.base.BaseActivity;
 import com.DortaLio.savetohome_agent.model.WaterCleanerHistoryStatistics;
 import com.DortaLio.savetohome_agent.model.WaterCleanerStatistics;
 import com.DortaLio.savetohome_agent.presneter.WaterCleanerStatisticsPresenter;
 import com.DortaLio.savetohome_agent.presneter.Impl.WaterCleanerStatisticsPresenterImpl;
-import com.DortaLio.savetohome_agent.utils.StringTools;
 import com.DortaLio.savetohome_agent.view.main.WaterCleanerStatisticsView;
-import com.DortaLio.savetohome_agent.widget.CustomDatePicker;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Statistics of one water cleaner (drinking-water device): the present month and the total since activation, then its
  * history by month (all months, one month or a range of months, picked from the title menu).
  * Extras: serial_number, activate_date, device_owner.
  */
-public class DrinkingDevicesStatisticsActivity extends BaseActivity implements WaterCleanerStatisticsView {
+public class DrinkingDevicesStatisticsActivity extends DeviceHistoryStatisticsActivity implements WaterCleanerStatisticsView {
 
-    private static final String TAG = "DrinkingDevicesStatistics";
-
-    @BindView(R.id.title_left)
-    ImageView mTitleLeft;
-    @BindView(R.id.title_tv)
-    TextView mTitleTv;
-    @BindView(R.id.title_right)
-    TextView mTitleRight;
-    @BindView(R.id.iv_right)
-    ImageView mIvRight;
-    @BindView(R.id.tv_device_serialnumber)
-    TextView mTvDeviceSerialnumber;
-    @BindView(R.id.tv_device_owner)
-    TextView mTvDeviceOwner;
-    @BindView(R.id.tv_CummlativeHeatWater)
-    TextView mTvCummlativeHeatWater;
-    @BindView(R.id.tv_CummlativeDurationMachine)
-    TextView mTvCummlativeDurationMachine;
-    @BindView(R.id.tv_CummlativeHeatTime)
-    TextView mTvCummlativeHeatTime;
     @BindView(R.id.tv_tCummlativeHeatWater)
     TextView mTvTCummlativeHeatWater;
     @BindView(R.id.tv_tCummlativeDurationMachine)
     TextView mTvTCummlativeDurationMachine;
     @BindView(R.id.tv_tCummlativeHeatTime)
     TextView mTvTCummlativeHeatTime;
-    @BindView(R.id.ll_query_onemonth)
-    LinearLayout mLlQueryOnemonth;
-    @BindView(R.id.tv_query_onemonth)
-    TextView mTvQueryOnemonth;
-    @BindView(R.id.ll_query_serimonth)
-    LinearLayout mLlQuerySerimonth;
-    @BindView(R.id.tv_query_startmonth)
-    TextView mTvQueryStartmonth;
-    @BindView(R.id.tv_query_endmonth)
-    TextView mTvQueryEndmonth;
-    @BindView(R.id.btn_query)
-    Button mBtnQuery;
-    @BindView(R.id.recycler_view)
-    RecyclerView mRecyclerView;
 
     private WaterCleanerStatisticsPresenter mPresenter;
     private DrinkHistoryStatisticsAdapter mAdapter;
     private List<WaterCleanerHistoryStatistics.EntitiesBean> hList = new ArrayList<>();
-    private String serial_number;
-    private String activate_date;
-    private String device_owner;
 
-    /**
-     * Months are "yyyy-MM"; the picker offers the days from the activation date to today.
-     */
-    private String oneMonth, startMonth, endMonth;
-    private String startDate = "2010-01-01 00:00", now;
-    private CustomDatePicker customDatePicker;
-    private int selectType; //1:单月 2:起始月 3:截止月
-    private HistoryPop historyPop;
+    public DrinkingDevicesStatisticsActivity() {
+        super("DrinkingDevicesStatistics", WaterCleanerCurStateActivity.class);
+    }
 
     @Override
     public int getLayoutId() {
@@ -110,200 +46,43 @@ public class DrinkingDevicesStatisticsActivity extends BaseActivity implements W
 
     @Override
     protected void initGui() {
-        mTitleTv.setText("设备统计");
-        mTitleRight.setText("历史统计");
-        mTitleRight.setVisibility(View.VISIBLE);
-        mLlQueryOnemonth.setVisibility(View.GONE);
-        mLlQuerySerimonth.setVisibility(View.GONE);
+        super.initGui();
         mPresenter = new WaterCleanerStatisticsPresenterImpl(this, this);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new DrinkHistoryStatisticsAdapter(R.layout.item_drinkhistorystatistics, hList);
         mRecyclerView.setAdapter(mAdapter);
     }
 
     @Override
-    protected void initAction() {
+    protected void queryCurrent(String serialNumber) throws Exception {
+        mPresenter.getCurDevStatistics(serialNumber);
+        mPresenter.getHistoryStatistics3(serialNumber);
     }
 
     @Override
-    protected void initData() {
-        serial_number = getIntent().getStringExtra("serial_number");
-        activate_date = getIntent().getStringExtra("activate_date");
-        device_owner = getIntent().getStringExtra("device_owner");
-        mTvDeviceSerialnumber.setText(serial_number);
-        mTvDeviceOwner.setText(device_owner);
-        if (!StringTools.isEmpty(activate_date)) {
-            startDate = activate_date.split(" ")[0] + " 00:00";
-        }
-        now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
-        oneMonth = startMonth = endMonth = now.substring(0, 7);
-        mTvQueryOnemonth.setText(oneMonth);
-        mTvQueryStartmonth.setText(startMonth);
-        mTvQueryEndmonth.setText(endMonth);
-        try {
-            // The present month and the total arrive in one answer.
-            mPresenter.getCurDevStatistics(serial_number);
-            mPresenter.getHistoryStatistics3(serial_number);
-        } catch (Exception e) {
-            Log.d(TAG, "操作失败");
-        }
+    protected void queryMonths(String serialNumber, String startMonth, String endMonth) throws Exception {
+        mPresenter.getHistoryStatistics(serialNumber, startMonth, endMonth);
     }
 
-    @OnClick(R.id.title_left)
-    protected void finishPage() {
-        finish();
-    }
-
-    @OnClick(R.id.title_right)
-    protected void showMenu() {
-        historyPop = new HistoryPop(this);
-        historyPop.showAsDropDown(mTitleRight);
-    }
-
-    @OnClick({R.id.tv_query_onemonth, R.id.tv_query_startmonth, R.id.tv_query_endmonth})
-    protected void selectMonth(View v) {
-        switch (v.getId()) {
-            case R.id.tv_query_onemonth:
-                selectType = 1;
-                break;
-            case R.id.tv_query_startmonth:
-                selectType = 2;
-                break;
-            case R.id.tv_query_endmonth:
-                selectType = 3;
-                break;
-        }
-        if (startDate.split(" ")[0].compareTo(now.split(" ")[0]) > 0) {
-            toastLong("历史统计暂未生成");
-            return;
-        }
-        customDatePicker = new CustomDatePicker(this, new CustomDatePicker.ResultHandler() {
-            @Override
-            public void handle(String time) {
-                String month = time.substring(0, 7);
-                if (selectType == 1) {
-                    oneMonth = month;
-                    mTvQueryOnemonth.setText(month);
-                    queryOneMonth();
-                } else if (selectType == 2) {
-                    startMonth = month;
-                    mTvQueryStartmonth.setText(month);
-                } else {
-                    endMonth = month;
-                    mTvQueryEndmonth.setText(month);
-                }
-            }
-        }, startDate, now, 1);
-        customDatePicker.showSpecificTime(false);
-        customDatePicker.setIsLoop(false);
-        customDatePicker.show(now);
-    }
-
-    @OnClick(R.id.btn_query)
-    protected void querySeriesMonth() {
-        // "yyyy-MM" texts order as the months do.
-        if (startMonth.compareTo(endMonth) > 0) {
-            toastLong("开始月份请小于截止月份");
-            return;
-        }
-        try {
-            mPresenter.getHistoryStatistics(serial_number, startMonth, endMonth);
-        } catch (Exception e) {
-            Log.d(TAG, "操作失败");
-        }
-    }
-
-    private void queryOneMonth() {
-        try {
-            mPresenter.getHistoryStatistics2(serial_number, oneMonth);
-        } catch (Exception e) {
-            Log.d(TAG, "操作失败");
-        }
-    }
-
-    private static String minutes(Integer m) {
-        return m / 60 + "小时" + m % 60 + "分钟";
+    @Override
+    protected void queryMonth(String serialNumber, String month) throws Exception {
+        mPresenter.getHistoryStatistics2(serialNumber, month);
     }
 
     @Override
     public void getWaterCleanerStatistics(WaterCleanerStatistics.EntityBean entityBean) {
-        if (entityBean.getStatistics_heat_water() != null)
-            mTvCummlativeHeatWater.setText(StringTools.accuracy(entityBean.getStatistics_heat_water(), 1000d, 3) + "吨");
-        if (entityBean.getStatistics_duration_machine() != null)
-            mTvCummlativeDurationMachine.setText(minutes(entityBean.getStatistics_duration_machine()));
-        if (entityBean.getStatistics_heat_time() != null)
-            mTvCummlativeHeatTime.setText(minutes(entityBean.getStatistics_heat_time()));
+        showUse(mTvCummlativeHeatWater, mTvCummlativeDurationMachine, mTvCummlativeHeatTime, entityBean.getStatistics_heat_water(),
+                entityBean.getStatistics_duration_machine(), entityBean.getStatistics_heat_time());
     }
 
     @Override
     public void getTotalWaterCleanerStatistics(WaterCleanerStatistics.EntityOfTotalBean entityOfTotalBean) {
-        if (entityOfTotalBean.getStatistics_heat_water() != null)
-            mTvTCummlativeHeatWater.setText(StringTools.accuracy(entityOfTotalBean.getStatistics_heat_water(), 1000d, 3) + "吨");
-        if (entityOfTotalBean.getStatistics_duration_machine() != null)
-            mTvTCummlativeDurationMachine.setText(minutes(entityOfTotalBean.getStatistics_duration_machine()));
-        if (entityOfTotalBean.getStatistics_heat_time() != null)
-            mTvTCummlativeHeatTime.setText(minutes(entityOfTotalBean.getStatistics_heat_time()));
+        showUse(mTvTCummlativeHeatWater, mTvTCummlativeDurationMachine, mTvTCummlativeHeatTime, entityOfTotalBean.getStatistics_heat_water(),
+                entityOfTotalBean.getStatistics_duration_machine(), entityOfTotalBean.getStatistics_heat_time());
     }
 
     @Override
     public void getTotalWaterCleanerHistoryStatistics(List<WaterCleanerHistoryStatistics.EntitiesBean> entitiesBeanList) {
         hList = entitiesBeanList;
         mAdapter.setNewData(entitiesBeanList);
-    }
-
-    @Override
-    public void onErr(String err) {
-        toastLong(err);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
-    }
-
-    /**
-     * 历史统计菜单: 单月, 多月, 当前状态
-     */
-    class HistoryPop extends PopupWindow {
-
-        HistoryPop(final Activity context) {
-            View conentView = LayoutInflater.from(context).inflate(R.layout.popup_history_select, null);
-            setContentView(conentView);
-            setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
-            setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            setFocusable(true);
-            setOutsideTouchable(true);
-            setBackgroundDrawable(new ColorDrawable(0x00000000));
-            // No chart screen exists; the entry stays hidden.
-            conentView.findViewById(R.id.tv_charts).setVisibility(View.GONE);
-            conentView.findViewById(R.id.tv_OneMon).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    mLlQueryOnemonth.setVisibility(View.VISIBLE);
-                    mLlQuerySerimonth.setVisibility(View.GONE);
-                    queryOneMonth();
-                    dismiss();
-                }
-            });
-            conentView.findViewById(R.id.tv_SeriesMon).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    mLlQueryOnemonth.setVisibility(View.GONE);
-                    mLlQuerySerimonth.setVisibility(View.VISIBLE);
-                    dismiss();
-                }
-            });
-            conentView.findViewById(R.id.tv_CurState).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    Intent intent = new Intent(context, WaterCleanerCurStateActivity.class);
-                    intent.putExtra("serial_number", serial_number);
-                    intent.putExtra("device_owner", device_owner);
-                    startActivity(intent);
-                    dismiss();
-                }
-            });
-        }
     }
 }

@@ -1,43 +1,24 @@
 package com.DortaLio.savetohome_agent.activity.report.WaterHeater;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
-import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.activity.report.DeviceCurStateActivity;
+import com.DortaLio.savetohome_agent.activity.report.DeviceHistoryStatisticsActivity;
 import com.DortaLio.savetohome_agent.adapter.HistoryStatisticsAdapter;
-import com.DortaLio.savetohome_agent.base.BaseActivity;
 import com.DortaLio.savetohome_agent.model.WaterHeaterHistoryStatistics;
 import com.DortaLio.savetohome_agent.model.WaterHeaterStatistics;
 import com.DortaLio.savetohome_agent.presneter.WaterHeaterStatisticsPresenter;
 import com.DortaLio.savetohome_agent.presneter.Impl.WaterHeaterStatisticsPresenterImpl;
 import com.DortaLio.savetohome_agent.utils.StringTools;
 import com.DortaLio.savetohome_agent.view.main.WaterHeaterStatisticsView;
-import com.DortaLio.savetohome_agent.widget.CustomDatePicker;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Statistics of one water heater: the present month and the total since activation, then its
@@ -45,30 +26,10 @@ import java.util.Locale;
  * Extras: serial_number, activate_date, device_owner, and from_top 1 when opened from the monthly
  * ranking list, which hides the menu.
  */
-public class WaterHeaterStatisticsActivity extends BaseActivity implements WaterHeaterStatisticsView {
+public class WaterHeaterStatisticsActivity extends DeviceHistoryStatisticsActivity implements WaterHeaterStatisticsView {
 
-    private static final String TAG = "WaterHeaterStatistics";
-
-    @BindView(R.id.title_left)
-    ImageView mTitleLeft;
-    @BindView(R.id.title_tv)
-    TextView mTitleTv;
-    @BindView(R.id.title_right)
-    TextView mTitleRight;
-    @BindView(R.id.iv_right)
-    ImageView mIvRight;
-    @BindView(R.id.tv_device_serialnumber)
-    TextView mTvDeviceSerialnumber;
-    @BindView(R.id.tv_device_owner)
-    TextView mTvDeviceOwner;
     @BindView(R.id.tv_CummlativeUseElectricity)
     TextView mTvCummlativeUseElectricity;
-    @BindView(R.id.tv_CummlativeHeatWater)
-    TextView mTvCummlativeHeatWater;
-    @BindView(R.id.tv_CummlativeDurationMachine)
-    TextView mTvCummlativeDurationMachine;
-    @BindView(R.id.tv_CummlativeHeatTime)
-    TextView mTvCummlativeHeatTime;
     @BindView(R.id.tv_cummlative_electricity_saving)
     TextView mTvCummlativeElectricitySaving;
     @BindView(R.id.tv_comprehensive_electricity_saving)
@@ -97,36 +58,14 @@ public class WaterHeaterStatisticsActivity extends BaseActivity implements Water
     LinearLayout mLlToEnergySavingRatio;
     @BindView(R.id.tv_ToEnergySavingRatio)
     TextView mTvToEnergySavingRatio;
-    @BindView(R.id.ll_query_onemonth)
-    LinearLayout mLlQueryOnemonth;
-    @BindView(R.id.tv_query_onemonth)
-    TextView mTvQueryOnemonth;
-    @BindView(R.id.ll_query_serimonth)
-    LinearLayout mLlQuerySerimonth;
-    @BindView(R.id.tv_query_startmonth)
-    TextView mTvQueryStartmonth;
-    @BindView(R.id.tv_query_endmonth)
-    TextView mTvQueryEndmonth;
-    @BindView(R.id.btn_query)
-    Button mBtnQuery;
-    @BindView(R.id.recycler_view)
-    RecyclerView mRecyclerView;
 
     private WaterHeaterStatisticsPresenter mPresenter;
     private HistoryStatisticsAdapter mAdapter;
     private List<WaterHeaterHistoryStatistics.EntitiesBean> hList = new ArrayList<>();
-    private String serial_number;
-    private String activate_date;
-    private String device_owner;
 
-    /**
-     * Months are "yyyy-MM"; the picker offers the days from the activation date to today.
-     */
-    private String oneMonth, startMonth, endMonth;
-    private String startDate = "2010-01-01 00:00", now;
-    private CustomDatePicker customDatePicker;
-    private int selectType; //1:单月 2:起始月 3:截止月
-    private HistoryPop historyPop;
+    public WaterHeaterStatisticsActivity() {
+        super("WaterHeaterStatistics", DeviceCurStateActivity.class);
+    }
 
     @Override
     public int getLayoutId() {
@@ -135,134 +74,42 @@ public class WaterHeaterStatisticsActivity extends BaseActivity implements Water
 
     @Override
     protected void initGui() {
-        mTitleTv.setText("设备统计");
-        mTitleRight.setText("历史统计");
-        mTitleRight.setVisibility(View.VISIBLE);
-        mLlQueryOnemonth.setVisibility(View.GONE);
-        mLlQuerySerimonth.setVisibility(View.GONE);
+        super.initGui();
         mPresenter = new WaterHeaterStatisticsPresenterImpl(this, this);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new HistoryStatisticsAdapter(R.layout.item_historystatistics, hList);
         mRecyclerView.setAdapter(mAdapter);
     }
 
     @Override
-    protected void initAction() {
-    }
-
-    @Override
     protected void initData() {
-        serial_number = getIntent().getStringExtra("serial_number");
-        activate_date = getIntent().getStringExtra("activate_date");
-        device_owner = getIntent().getStringExtra("device_owner");
         if (getIntent().getIntExtra("from_top", 0) == 1) {
             mTitleRight.setVisibility(View.GONE);
         }
-        mTvDeviceSerialnumber.setText(serial_number);
-        mTvDeviceOwner.setText(device_owner);
-        if (!StringTools.isEmpty(activate_date)) {
-            startDate = activate_date.split(" ")[0] + " 00:00";
-        }
-        now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
-        oneMonth = startMonth = endMonth = now.substring(0, 7);
-        mTvQueryOnemonth.setText(oneMonth);
-        mTvQueryStartmonth.setText(startMonth);
-        mTvQueryEndmonth.setText(endMonth);
-        try {
-            // The present month and the total arrive in one answer.
-            mPresenter.getCurDevStatistics(serial_number);
-            mPresenter.getHistoryStatistics3(serial_number);
-        } catch (Exception e) {
-            Log.d(TAG, "操作失败");
-        }
+        super.initData();
     }
 
-    @OnClick(R.id.title_left)
-    protected void finishPage() {
-        finish();
+    @Override
+    protected void queryCurrent(String serialNumber) throws Exception {
+        mPresenter.getCurDevStatistics(serialNumber);
+        mPresenter.getHistoryStatistics3(serialNumber);
     }
 
-    @OnClick(R.id.title_right)
-    protected void showMenu() {
-        historyPop = new HistoryPop(this);
-        historyPop.showAsDropDown(mTitleRight);
+    @Override
+    protected void queryMonths(String serialNumber, String startMonth, String endMonth) throws Exception {
+        mPresenter.getHistoryStatistics(serialNumber, startMonth, endMonth);
     }
 
-    @OnClick({R.id.tv_query_onemonth, R.id.tv_query_startmonth, R.id.tv_query_endmonth})
-    protected void selectMonth(View v) {
-        switch (v.getId()) {
-            case R.id.tv_query_onemonth:
-                selectType = 1;
-                break;
-            case R.id.tv_query_startmonth:
-                selectType = 2;
-                break;
-            case R.id.tv_query_endmonth:
-                selectType = 3;
-                break;
-        }
-        if (startDate.split(" ")[0].compareTo(now.split(" ")[0]) > 0) {
-            toastLong("历史统计暂未生成");
-            return;
-        }
-        customDatePicker = new CustomDatePicker(this, new CustomDatePicker.ResultHandler() {
-            @Override
-            public void handle(String time) {
-                String month = time.substring(0, 7);
-                if (selectType == 1) {
-                    oneMonth = month;
-                    mTvQueryOnemonth.setText(month);
-                    queryOneMonth();
-                } else if (selectType == 2) {
-                    startMonth = month;
-                    mTvQueryStartmonth.setText(month);
-                } else {
-                    endMonth = month;
-                    mTvQueryEndmonth.setText(month);
-                }
-            }
-        }, startDate, now, 1);
-        customDatePicker.showSpecificTime(false);
-        customDatePicker.setIsLoop(false);
-        customDatePicker.show(now);
-    }
-
-    @OnClick(R.id.btn_query)
-    protected void querySeriesMonth() {
-        // "yyyy-MM" texts order as the months do.
-        if (startMonth.compareTo(endMonth) > 0) {
-            toastLong("开始月份请小于截止月份");
-            return;
-        }
-        try {
-            mPresenter.getHistoryStatistics(serial_number, startMonth, endMonth);
-        } catch (Exception e) {
-            Log.d(TAG, "操作失败");
-        }
-    }
-
-    private void queryOneMonth() {
-        try {
-            mPresenter.getHistoryStatistics2(serial_number, oneMonth);
-        } catch (Exception e) {
-            Log.d(TAG, "操作失败");
-        }
-    }
-
-    private static String minutes(Integer m) {
-        return m / 60 + "小时" + m % 60 + "分钟";
+    @Override
+    protected void queryMonth(String serialNumber, String month) throws Exception {
+        mPresenter.getHistoryStatistics2(serialNumber, month);
     }
 
     @Override
     public void getCurStatistics(WaterHeaterStatistics.EntityBean entityBean) {
         if (entityBean.getStatistics_use_electricity() != null)
             mTvCummlativeUseElectricity.setText(entityBean.getStatistics_use_electricity() + "度");
-        if (entityBean.getStatistics_heat_water() != null)
-            mTvCummlativeHeatWater.setText(StringTools.accuracy(entityBean.getStatistics_heat_water(), 1000d, 3) + "吨");
-        if (entityBean.getStatistics_duration_machine() != null)
-            mTvCummlativeDurationMachine.setText(minutes(entityBean.getStatistics_duration_machine()));
-        if (entityBean.getStatistics_heat_time() != null)
-            mTvCummlativeHeatTime.setText(minutes(entityBean.getStatistics_heat_time()));
+        showUse(mTvCummlativeHeatWater, mTvCummlativeDurationMachine, mTvCummlativeHeatTime, entityBean.getStatistics_heat_water(),
+                entityBean.getStatistics_duration_machine(), entityBean.getStatistics_heat_time());
         if (entityBean.getStatistics_electricity_saving() != null)
             mTvCummlativeElectricitySaving.setText(entityBean.getStatistics_electricity_saving() + "度");
         if (entityBean.getStatistics_comprehensive_electricity_saving() != null)
@@ -281,12 +128,8 @@ public class WaterHeaterStatisticsActivity extends BaseActivity implements Water
     public void getTotalStatistics(WaterHeaterStatistics.EntityOfTotalBean entityOfTotalBean) {
         if (entityOfTotalBean.getStatistics_use_electricity() != null)
             mTvToCummlativeUseElectricity.setText(entityOfTotalBean.getStatistics_use_electricity() + "度");
-        if (entityOfTotalBean.getStatistics_heat_water() != null)
-            mTvToCummlativeHeatWater.setText(StringTools.accuracy(entityOfTotalBean.getStatistics_heat_water(), 1000d, 3) + "吨");
-        if (entityOfTotalBean.getStatistics_duration_machine() != null)
-            mTvToCummlativeDurationMachine.setText(minutes(entityOfTotalBean.getStatistics_duration_machine()));
-        if (entityOfTotalBean.getStatistics_heat_time() != null)
-            mTvToCummlativeHeatTime.setText(minutes(entityOfTotalBean.getStatistics_heat_time()));
+        showUse(mTvToCummlativeHeatWater, mTvToCummlativeDurationMachine, mTvToCummlativeHeatTime, entityOfTotalBean.getStatistics_heat_water(),
+                entityOfTotalBean.getStatistics_duration_machine(), entityOfTotalBean.getStatistics_heat_time());
         if (entityOfTotalBean.getStatistics_electricity_saving() != null)
             mTvTocummlativeElectricitySaving.setText(entityOfTotalBean.getStatistics_electricity_saving() + "度");
         if (entityOfTotalBean.getStatistics_comprehensive_electricity_saving() != null)
@@ -305,61 +148,5 @@ public class WaterHeaterStatisticsActivity extends BaseActivity implements Water
     public void getHistoryStatistics(List<WaterHeaterHistoryStatistics.EntitiesBean> entitiesBeen) {
         hList = entitiesBeen;
         mAdapter.setNewData(entitiesBeen);
-    }
-
-    @Override
-    public void onErr(String err) {
-        toastLong(err);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
-    }
-
-    /**
-     * 历史统计菜单: 单月, 多月, 当前状态
-     */
-    class HistoryPop extends PopupWindow {
-
-        HistoryPop(final Activity context) {
-            View conentView = LayoutInflater.from(context).inflate(R.layout.popup_history_select, null);
-            setContentView(conentView);
-            setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
-            setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            setFocusable(true);
-            setOutsideTouchable(true);
-            setBackgroundDrawable(new ColorDrawable(0x00000000));
-            // No chart screen exists; the entry stays hidden.
-            conentView.findViewById(R.id.tv_charts).setVisibility(View.GONE);
-            conentView.findViewById(R.id.tv_OneMon).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    mLlQueryOnemonth.setVisibility(View.VISIBLE);
-                    mLlQuerySerimonth.setVisibility(View.GONE);
-                    queryOneMonth();
-                    dismiss();
-                }
-            });
-            conentView.findViewById(R.id.tv_SeriesMon).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    mLlQueryOnemonth.setVisibility(View.GONE);
-                    mLlQuerySerimonth.setVisibility(View.VISIBLE);
-                    dismiss();
-                }
-            });
-            conentView.findViewById(R.id.tv_CurState).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    Intent intent = new Intent(context, DeviceCurStateActivity.class);
-                    intent.putExtra("serial_number", serial_number);
-                    intent.putExtra("device_owner", device_owner);
-                    startActivity(intent);
-                    dismiss();
-                }
-            });
-        }
     }
 }
