@@ -39,9 +39,9 @@ public class SharedPreferenceUtil {
         preferences.edit().putBoolean(key, value).apply();
     }
 
-    /** The stored text; null when nothing was stored. */
+    /** The stored text; the empty string when nothing was stored. */
     public String getInfoFromShared(String key) {
-        return preferences.getString(key, null);
+        return preferences.getString(key, "");
     }
 
     public boolean getInfoFromShared(String key, boolean defValue) {

@@ -192,8 +192,6 @@ public class ActivateDevicesNextActivity extends BaseActivity implements DeviceA
                 getInfoFromShared("CName");
         aName = SharedPreferenceUtil.getSharedPreferenceUtil(activity).
                 getInfoFromShared("AName");
-        // String concatenation writes "null" into the field if a name was never saved, and that
-        // non-empty text then passes the province/city check in onViewClicked.
         mDeviceProvinceCity.setText(pName + cName);
         mDeviceDistrict.setText(aName);
         mDeviceOwneraddressmore.setText(SharedPreferenceUtil.getSharedPreferenceUtil(activity).

@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Activation history: the activation applications page by page (t_equipment_owner_protocol/
- * getAllOwnerProtocol, offset paging); pull to refresh, more rows load at the end of the list.
+ * getAllOwnerProtocol, paged from page 1); pull to refresh, more rows load at the end of the list.
  */
 public class ActivateListActivity extends BaseActivity implements DeviceActivateView {
     private static final String TAG = "ActivateListActivity";
@@ -49,9 +49,9 @@ public class ActivateListActivity extends BaseActivity implements DeviceActivate
 
     private static final int PAGE_SIZE = 10;
     /**
-     * Offset of the next page's first row.
+     * The next page to ask for, from 1, as the other lists count their pages.
      */
-    private int mStartRowNumber = 0;
+    private int mStartRowNumber = 1;
     private boolean isRefresh;
     private ProgressDialog diag;
     private ActivateListAdapter mAdapter;
@@ -110,7 +110,7 @@ public class ActivateListActivity extends BaseActivity implements DeviceActivate
 
     private void refresh() {
         isRefresh = true;
-        mStartRowNumber = 0;
+        mStartRowNumber = 1;
         mAdapter.setEnableLoadMore(false);
         try {
             diag.setMessage("获取中...");
@@ -132,7 +132,7 @@ public class ActivateListActivity extends BaseActivity implements DeviceActivate
 
     private void setData(boolean isRefresh, List<ActivateList.EntitiesBean> data) {
         final int size = data == null ? 0 : data.size();
-        mStartRowNumber = mStartRowNumber + size;
+        mStartRowNumber = mStartRowNumber + 1;
         if (isRefresh) {
             mAdapter.setNewData(data);
         } else {

@@ -845,6 +845,7 @@ public class ProductInfoActivity extends BaseActivity implements ProductDetailVi
             return;
         }
         prodId=data.getProdId();
+        product.setProdId(prodId);
         btnRight.setText("编辑商品");
         picType=2;
         gotoSetPictures();

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: applying to activate a device, from the serial number to the submitted application. */
+/** Device activation: applying to activate a device, from the serial number to the submitted application. */
 public class ActivateDevicesTest extends StandInTest {
 
     static final String SERIAL = "A1B2C3D4E5F60001";
@@ -143,7 +143,7 @@ public class ActivateDevicesTest extends StandInTest {
         click(first, R.id.title_right);
         ActivateListActivity history = openNext(first, ActivateListActivity.class);
         RecyclerView list = awaitRows(history, R.id.recycler_view);
-        assertEquals("startRowNumber=0&rowNumber=10", server.lastRequest("t_equipment_owner_protocol/getAllOwnerProtocol").query);
+        assertEquals("startRowNumber=1&rowNumber=10", server.lastRequest("t_equipment_owner_protocol/getAllOwnerProtocol").query);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("净水器", text(list, 1, R.id.device_type));
         assertEquals("A1B2C3D4E5F60002", text(list, 1, R.id.device_serialnumber));
@@ -214,7 +214,8 @@ public class ActivateDevicesTest extends StandInTest {
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         type(next, R.id.device_ownerphone, "13700001111");
         click(next, R.id.btn_next);
-        assertEquals("请选择用户所在区", ShadowToast.getTextOfLatestToast());
+        // nothing stored from an earlier activation: the address is still to be chosen
+        assertEquals("请选择用户所在省市", ShadowToast.getTextOfLatestToast());
 
         // a keyword that finds no place, and "确定" before a place is chosen
         click(next, R.id.device_province_city);

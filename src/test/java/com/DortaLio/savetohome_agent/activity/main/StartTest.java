@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The program's start (issue 4): privacy consent, login, password reset, the home tabs, logout. */
+/** The program's start: privacy consent, login, password reset, the home tabs, logout. */
 public class StartTest extends StandInTest {
 
     /** The login screens stay subscribed to the login event until they stop: no test leaves one behind. */

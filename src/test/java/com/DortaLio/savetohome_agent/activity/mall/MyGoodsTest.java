@@ -120,6 +120,11 @@ public class MyGoodsTest extends MallTestSupport {
         awaitRequest("mall/agent_shop_product_pic/getProductPicUrl");
         assertEquals(1, ((RecyclerView) pictures.findViewById(R.id.rl_picture)).getAdapter().getItemCount());
 
+        // saving again changes the product just created instead of adding a second one
+        click(info, R.id.btn_right);
+        confirmDialog();
+        assertTrue(awaitRequest("mall/agent_shop_product/modifyGoodsInfo").body.contains("\"prodId\":101"));
+
         // one SKU: a property, a value, then its price, stock, zone and picture
         click(info, R.id.btn_left);
         Intent toSkus = nextScreen(info, SKUManageActivity.class);
