@@ -1,7 +1,6 @@
 package com.DortaLio.savetohome_agent.activity.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +94,6 @@ public class ProfileTest extends StandInTest {
         returnResult(profile, openNext(profile, ImageGridActivity.class));
         awaitRequest("/t_account/updateMyImgPath");
         await(() -> "图片格式不支持".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(prefs().getInfoFromShared("IMAGE_PATH"));
+        assertEquals("", prefs().getInfoFromShared("IMAGE_PATH"));
     }
 }
