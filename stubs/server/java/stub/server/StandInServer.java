@@ -1,6 +1,8 @@
 // Stand-in for the app's own server (which can't be had): a small JDK HTTP server on this machine.
 // It answers a request for /a/b with the JSON file a/b.json from the first of its data folders that
-// holds one (404 when none does), and records and prints each request it gets.
+// holds one (a picture the query names, a/b/NAME, or the file a/b itself, when that is what it holds;
+// 404 when none does), and records and prints each request it gets with how it was answered
+// ("-> 200" from a data file, "-> set answer" from answer(), "-> 404: no answer" when it had none).
 package stub.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -11,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -110,28 +113,76 @@ public final class StandInServer {
         String body = read(exchange.getRequestBody());
         Request request = new Request(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
                 exchange.getRequestHeaders().getFirst("Content-Type"), body);
-        String answer;
+        String set;
         synchronized (this) {
             requests.add(request);
-            answer = answers.get(path);
+            set = answers.get(path);
         }
-        System.out.println("[stand-in] " + request);
-        if (answer == null) {
-            for (Path folder : folders) {
-                Path file = folder.resolve(path + ".json");
-                if (Files.isRegularFile(file)) {
-                    answer = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-                    break;
+        byte[] answer = null;
+        String type = "application/json; charset=utf-8", from = "set answer";
+        if (set != null) {
+            answer = set.getBytes(StandardCharsets.UTF_8);
+        } else {
+            Path file = find(path, request.query);
+            if (file != null) {
+                answer = Files.readAllBytes(file);
+                from = "200";
+                String name = file.getFileName().toString().toLowerCase();
+                if (!name.endsWith(".json")) {
+                    type = name.endsWith(".png") ? "image/png" : name.endsWith(".jpg") || name.endsWith(".jpeg")
+                            ? "image/jpeg" : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
+                    from = "200 " + type;
                 }
             }
         }
-        byte[] bytes = (answer == null ? "{\"status\":404,\"message\":\"no data for " + path + "\"}" : answer)
-                .getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+        // Each request is printed with how it was answered; a request it had no answer for stands out.
+        boolean found = answer != null;
+        System.out.println("[stand-in] " + request + " -> " + (found ? from : "404: no answer"));
+        if (!found) {
+            answer = ("{\"status\":404,\"message\":\"no data for " + path + "\"}").getBytes(StandardCharsets.UTF_8);
         }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(found ? 200 : 404, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    /**
+     * The data file that answers path: a picture that the query names (each query value, or the
+     * query itself when it has no "=") in the folder path/, as the server's picture addresses carry
+     * it (t_product/getImgPath?img=heater.png -> t_product/getImgPath/heater.png); else path.json;
+     * else path itself when it names a file (informationPlatform/pictures/q2.jpg). Null when none.
+     */
+    private Path find(String path, String query) {
+        List<String> names = new ArrayList<>();
+        for (String part : query.split("&")) {
+            if (part.isEmpty()) continue;
+            String value = part.contains("=") ? part.substring(part.indexOf('=') + 1) : part;
+            names.add(URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        for (Path folder : folders) {
+            for (String name : names) {
+                Path file = inside(folder, path + "/" + name);
+                if (file != null && !name.endsWith(".json")) return file;
+            }
+        }
+        for (Path folder : folders) {
+            Path file = inside(folder, path + ".json");
+            if (file != null) return file;
+        }
+        for (Path folder : folders) {
+            Path file = inside(folder, path);
+            if (file != null) return file;
+        }
+        return null;
+    }
+
+    /** The regular file at relative in folder, if there is one and it lies inside the folder. */
+    private static Path inside(Path folder, String relative) {
+        Path root = folder.toAbsolutePath().normalize();
+        Path file = root.resolve(relative).normalize();
+        return file.startsWith(root) && Files.isRegularFile(file) ? file : null;
     }
 
     private static String read(InputStream in) throws IOException {

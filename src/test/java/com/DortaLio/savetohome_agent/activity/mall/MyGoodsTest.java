@@ -128,6 +128,9 @@ public class MyGoodsTest extends MallTestSupport {
         // one SKU: a property, a value, then its price, stock, zone and picture
         click(info, R.id.btn_left);
         Intent toSkus = nextScreen(info, SKUManageActivity.class);
+        // the product was just created: it has no properties or SKUs yet
+        server.answer("mall/tm_agent_shop_product_sku/getGoodsSkuList",
+                "{\"code\":0,\"message\":\"ok\",\"data\":{\"mapPropValue\":{},\"listSkuInfo\":[]}}");
         SKUManageActivity skus = open(SKUManageActivity.class, toSkus);
         awaitRequest("mall/tm_agent_shop_product_sku/getGoodsSkuList");
         click(skus, R.id.ll_add_form);
