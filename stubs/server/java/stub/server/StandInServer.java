@@ -40,7 +40,11 @@ public final class StandInServer {
 
         @Override
         public String toString() {
-            return method + " " + path + (query.isEmpty() ? "" : "?" + query) + (body.isEmpty() ? "" : " " + body);
+            // a multipart body (a picture upload) is printed by its part names and files, not its bytes
+            String shown = !contentType.startsWith("multipart/") ? body
+                    : String.join(" ", java.util.regex.Pattern.compile("Content-Disposition: [^\r\n]*").matcher(body)
+                            .results().map(m -> m.group()).toArray(String[]::new));
+            return method + " " + path + (query.isEmpty() ? "" : "?" + query) + (shown.isEmpty() ? "" : " " + shown);
         }
     }
 

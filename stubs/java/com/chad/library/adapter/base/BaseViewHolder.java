@@ -10,11 +10,14 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.util.HashSet;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
+    private final HashSet<Integer> childClickViewIds = new HashSet<>();
     private BaseQuickAdapter adapter;
 
     public BaseViewHolder(View view) {
@@ -33,6 +36,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             views.put(viewId, view);
         }
         return (T) view;
+    }
+
+    /** The ids of the child views whose clicks go to the OnItemChildClickListener. */
+    public HashSet<Integer> getChildClickViewIds() {
+        return childClickViewIds;
     }
 
     public View getConvertView() {
@@ -89,6 +97,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     /** A click on this child view goes to the adapter's OnItemChildClickListener with the row position. */
     public BaseViewHolder addOnClickListener(int viewId) {
+        childClickViewIds.add(viewId);
         View view = getView(viewId);
         if (view != null) {
             view.setClickable(true);
