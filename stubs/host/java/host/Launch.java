@@ -9,16 +9,20 @@
 //   which reach what a finger reaches (the clickable view that holds it, a ListView's or GridView's item
 //   click, a RecyclerView's touch listener). An image's description and an empty field's hint count as
 //   its text; a step that no view shows whole taps the first view whose text begins with it (QX-9017
-//   taps "QX-9017 验收单");
+//   taps "QX-9017 验收单"). Where several views show it, the first that a finger's tap acts on (a clickable
+//   view or a list row holds it); text#N (e.g. 选择#2) is the N-th view that shows it;
 //   LONG:text (e.g. LONG:刘洋): a long press on that text, the same way;
+//   UP:text / DOWN:text: a finger's short drag up / down on that text (a date wheel turns to its next /
+//   previous item);
 //   hint=text (e.g. 请输入用户名=agent): focuses the field showing that hint (the first empty one when
 //   several show it) and types text into it;
 //   BACK: the back key, to the showing dialog or focusable popup, else to the screen.
 // Printed: texts, [hint] of empty fields, [x]/[ ] boxes, <description> of images, <page address> of
-// web views; then each showing dialog and popup window of the screen, and the last toast.
+// web views (<page: text> of a page given as text); then each showing dialog (once) and popup window of
+// the screen, and the last toast.
 // Screens that the app starts are followed as on a device: the one below pauses and stops; a finished
 // screen is destroyed and hands its result back to the one that asked for it, which resumes. Permission
-// requests are answered as a user who allows them. The system property savetohome.server.data names data
+// requests, and the system's setting for installing updates, are answered as a user who allows them. The system property savetohome.server.data names data
 // folders of the tester's (separated by ':') that the server stand-in answers from before its own.
 package host;
 
@@ -34,6 +38,8 @@ import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
+import android.text.Html;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,6 +54,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.DortaLio.savetohome_agent.activity.Login.PrivacyActivity;
@@ -102,6 +109,7 @@ public class Launch {
         StandInServer server = StandInServer.start(0, Stream.concat(Stream.of(given.split(":")).filter(f -> !f.isEmpty()),
                 Stream.of("stubs/server/data")).map(Paths::get).toArray(Path[]::new));
         System.setProperty("savetohome.server", server.url());
+        System.setProperty("savetohome.download.server", server.url());
         Result result = new JUnitCore().run(Launch.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         server.stop();
@@ -150,12 +158,32 @@ public class Launch {
                     continue;
                 }
             }
-            View target = null;
-            for (View view : views) if (target == null && text.equals(shown(view))) target = view;
-            for (View view : views) if (target == null && shown(view) != null && shown(view).startsWith(text)) target = view;
-            if (target == null) throw new AssertionError("nothing on the screen shows \"" + text + "\"");
-            touch(target, longPress);
+            String drag = step.startsWith("UP:") ? "UP:" : step.startsWith("DOWN:") ? "DOWN:" : null;
+            if (drag != null) text = step.substring(drag.length());
+            // text#N: the N-th view that shows text; else the first that a finger's tap acts on, else the first
+            int n = 0, hash = text.lastIndexOf('#');
+            if (hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]*")) {
+                n = Integer.parseInt(text.substring(hash + 1));
+                text = text.substring(0, hash);
+            }
+            List<View> showing = new ArrayList<>();
+            for (View view : views) if (text.equals(shown(view))) showing.add(view);
+            boolean whole = !showing.isEmpty();
+            for (View view : views) if (!whole && shown(view) != null && shown(view).startsWith(text)) showing.add(view);
+            View target = n > 0 ? (n <= showing.size() ? showing.get(n - 1) : null) : showing.isEmpty() ? null : showing.get(0);
+            for (int k = showing.size() - 1; k >= 0 && n == 0; k--) if (actedOn(showing.get(k), longPress)) target = showing.get(k);
+            if (target == null) throw new AssertionError("nothing on the screen shows \"" + text + "\"" + (n > 0 ? " " + n + " times" : ""));
+            if (drag != null) drag(target, drag.equals("UP:")); else touch(target, longPress);
         }
+    }
+
+    /** Whether a finger's tap (long press) on the view reaches something: a clickable view holding it, or a list row. */
+    private static boolean actedOn(View view, boolean longPress) {
+        for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (longPress ? view.isLongClickable() : view.isClickable()) return true;
+            if (view.getParent() instanceof AdapterView || view.getParent() instanceof RecyclerView) return true;
+        }
+        return false;
     }
 
     private Screen top() {
@@ -199,6 +227,11 @@ public class Launch {
                 Intent next = started.get(i);
                 if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()) && codes.get(i) >= 0) {
                     allow(top.activity, next);
+                } else if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(next.getAction()) && codes.get(i) >= 0) {
+                    // the system's setting for installing updates: the user allows it and comes back
+                    System.out.println("   (allows in the system's settings: " + next.getAction() + ")");
+                    shadowOf(top.activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                    shadowOf(top.activity).receiveResult(next, Activity.RESULT_OK, null);
                 } else if (next.getComponent() == null) {
                     System.out.println("   (asks the system: " + next.getAction() + ")");
                 } else {
@@ -273,6 +306,21 @@ public class Launch {
         event.recycle();
     }
 
+    /** A finger's short drag up (down) on the view's middle, by a fifth of its height: a wheel turns by one item. */
+    private static void drag(View target, boolean up) {
+        target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
+        Rect shown = new Rect();
+        target.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX(), y = shown.exactCenterY(), to = y + (up ? -1 : 1) * target.getHeight() / 5f;
+        View window = target.getRootView();
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, action == MotionEvent.ACTION_DOWN ? y : to, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     /** Without a touch: a list's item click, else a click (long click) on the nearest view that takes one. */
     private static void press(View target, boolean longPress) {
         for (View view = target; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
@@ -307,7 +355,8 @@ public class Launch {
     private static List<View> windows(Activity activity) {
         List<View> dialogs = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && owner(dialog.getContext()) == activity) dialogs.add(dialog.getWindow().getDecorView());
+            View window = dialog.getWindow().getDecorView(); // a dialog shown again is listed again: taken once
+            if (dialog.isShowing() && owner(dialog.getContext()) == activity && !dialogs.contains(window)) dialogs.add(window);
         }
         List<View> windows = new ArrayList<>();
         for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
@@ -380,6 +429,11 @@ public class Launch {
                     System.out.println(indent + box + "[" + hint + "]");
                 } else if (!box.isEmpty()) {
                     System.out.println(indent + box);
+                }
+            } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadData() != null) {
+                // a page given as text (loadData): its text, line by line
+                for (String line : Html.fromHtml(shadowOf((WebView) view).getLastLoadData().data, Html.FROM_HTML_MODE_LEGACY).toString().split("\n")) {
+                    if (!line.trim().isEmpty()) System.out.println(indent + "<page: " + line.trim() + ">");
                 }
             } else if (view instanceof WebView && ((WebView) view).getUrl() != null) {
                 System.out.println(indent + "<page " + ((WebView) view).getUrl() + ">");

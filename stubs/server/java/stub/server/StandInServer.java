@@ -2,7 +2,10 @@
 // It answers a request for /a/b with the JSON file a/b.json from the first of its data folders that
 // holds one (a picture the query names, a/b/NAME, or the file a/b itself, when that is what it holds;
 // 404 when none does), and records and prints each request it gets with how it was answered
-// ("-> 200" from a data file, "-> set answer" from answer(), "-> 404: no answer" when it had none).
+// ("-> 200" from a data file, "-> set answer" from answer(), "-> 404: no answer" when it had none;
+// a multipart body by its text parts' names and values and its files' names). In a data file that is
+// not a picture, the text http://stand-in/ is answered as the stand-in's own url() (it runs on a free port).
+// A ${key} in such a file is the value of key in the request's JSON body (a page made from what was sent).
 package stub.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +26,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class StandInServer {
 
@@ -40,10 +45,14 @@ public final class StandInServer {
 
         @Override
         public String toString() {
-            // a multipart body (a picture upload) is printed by its part names and files, not its bytes
+            // a multipart body (a picture upload) is printed by its parts: a text part's name and value
+            // (name="zoneName"=净水专区), a file part's name and file name, not its bytes
             String shown = !contentType.startsWith("multipart/") ? body
-                    : String.join(" ", java.util.regex.Pattern.compile("Content-Disposition: [^\r\n]*").matcher(body)
-                            .results().map(m -> m.group()).toArray(String[]::new));
+                    : String.join(" ", Pattern.compile(
+                                    "Content-Disposition: (?:form-data; )?([^\r\n]*)(?:\r\n[^\r\n]+)*\r\n\r\n([\\s\\S]*?)\r\n--")
+                            .matcher(body).results()
+                            .map(m -> m.group(1).contains("filename=") ? m.group(1) : m.group(1) + "=" + m.group(2))
+                            .toArray(String[]::new));
             return method + " " + path + (query.isEmpty() ? "" : "?" + query) + (shown.isEmpty() ? "" : " " + shown);
         }
     }
@@ -137,6 +146,14 @@ public final class StandInServer {
                             ? "image/jpeg" : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
                     from = "200 " + type;
                 }
+                // a data file names the stand-in's own address as http://stand-in/ (byte for byte, so any
+                // file but a picture can hold it)
+                if (!type.startsWith("image/")) {
+                    answer = new String(answer, StandardCharsets.ISO_8859_1).replace("http://stand-in/", url())
+                            .getBytes(StandardCharsets.ISO_8859_1);
+                    String text = new String(answer, StandardCharsets.UTF_8);
+                    if (text.contains("${")) answer = fill(text, body).getBytes(StandardCharsets.UTF_8);
+                }
             }
         }
         // Each request is printed with how it was answered; a request it had no answer for stands out.
@@ -150,6 +167,14 @@ public final class StandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }
+    }
+
+    /** A page that the server makes from what was sent: ${key} is the value of key in the request's JSON body. */
+    private static String fill(String answer, String body) {
+        return Pattern.compile("\\$\\{(\\w+)}").matcher(answer).replaceAll(key -> {
+            Matcher sent = Pattern.compile("\"" + key.group(1) + "\"\\s*:\\s*(?:\"((?:[^\"\\\\]|\\\\.)*)\"|([^,}\\s]*))").matcher(body);
+            return Matcher.quoteReplacement(!sent.find() ? "" : sent.group(1) != null ? sent.group(1).replace("\\/", "/") : sent.group(2));
+        });
     }
 
     /**

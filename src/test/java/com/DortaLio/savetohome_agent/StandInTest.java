@@ -62,6 +62,7 @@ public abstract class StandInTest {
             throw new UncheckedIOException(e);
         }
         System.setProperty("savetohome.server", server.url());
+        System.setProperty("savetohome.download.server", server.url());
     }
 
     /**

@@ -79,7 +79,11 @@ public class CustomDatePicker {
         views.yearPv.setOnSelectListener(new DatePickerView.onSelectListener() {
             @Override
             public void onSelect(String text) {
+                // Day 1 first, so that moving from 29 February to a common year does not roll over.
+                int day = selected.get(Calendar.DAY_OF_MONTH);
+                selected.set(Calendar.DAY_OF_MONTH, 1);
                 selected.set(Calendar.YEAR, Integer.parseInt(text));
+                selected.set(Calendar.DAY_OF_MONTH, Math.min(day, selected.getActualMaximum(Calendar.DAY_OF_MONTH)));
                 refreshColumns();
             }
         });

@@ -58,6 +58,7 @@ public class DatePickerView extends View {
         dataList = data == null ? new ArrayList<String>() : data;
         currentSelected = 0;
         moveLen = 0;
+        describeSelected();
         invalidate();
     }
 
@@ -65,6 +66,7 @@ public class DatePickerView extends View {
         if (selected >= 0 && selected < dataList.size()) {
             currentSelected = selected;
             moveLen = 0;
+            describeSelected();
             invalidate();
         }
     }
@@ -85,6 +87,13 @@ public class DatePickerView extends View {
 
     public void setCanScroll(boolean canScroll) {
         this.canScroll = canScroll;
+    }
+
+    /**
+     * The selected item is the view's content description.
+     */
+    private void describeSelected() {
+        setContentDescription(dataList.isEmpty() ? null : dataList.get(currentSelected));
     }
 
     private float itemHeight() {
@@ -141,6 +150,7 @@ public class DatePickerView extends View {
                     currentSelected = (currentSelected + 1) % dataList.size();
                     moveLen += item;
                 }
+                describeSelected();
                 invalidate();
                 break;
             case MotionEvent.ACTION_UP:

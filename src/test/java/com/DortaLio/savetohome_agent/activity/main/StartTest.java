@@ -202,7 +202,7 @@ public class StartTest extends StandInTest {
 
         // the banner: a tap opens the advert's picture
         ((android.view.ViewGroup) main.findViewById(R.id.banner)).getChildAt(0).performClick();
-        assertEquals("upload/adv1.png", openNext(main, AdvInfoActivity.class).getIntent().getStringExtra("picurl"));
+        assertEquals(server.url() + "upload/adv1.png", openNext(main, AdvInfoActivity.class).getIntent().getStringExtra("picurl"));
 
         // the top-five charts
         await(() -> ((ColumnChartView) main.findViewById(R.id.formal_chart)).getColumnChartData().getColumns().size() == 2

@@ -67,7 +67,7 @@ public class AfterSaleJobTest extends StandInTest {
         pictures.getChildAt(1).performClick();
         Intent full = nextScreen(detail);
         assertEquals(ShowFullPictureActivity.class.getName(), full.getComponent().getClassName());
-        assertEquals("http://localhost/pic/a2.png", full.getStringExtra("PicURL"));
+        assertEquals(server.url() + "pic/a2.png", full.getStringExtra("PicURL"));
     }
 
     @Test
