@@ -51,9 +51,18 @@ public final class StandInServer {
                     : String.join(" ", Pattern.compile(
                                     "Content-Disposition: (?:form-data; )?([^\r\n]*)(?:\r\n[^\r\n]+)*\r\n\r\n([\\s\\S]*?)\r\n--")
                             .matcher(body).results()
-                            .map(m -> m.group(1).contains("filename=") ? m.group(1) : m.group(1) + "=" + m.group(2))
+                            .map(m -> m.group(1).contains("filename=") ? m.group(1) : m.group(1) + "=" + decoded(m.group(2)))
                             .toArray(String[]::new));
             return method + " " + path + (query.isEmpty() ? "" : "?" + query) + (shown.isEmpty() ? "" : " " + shown);
+        }
+
+        /** A text part as the server reads it: the app URL-encodes some (the feedback's content). */
+        private static String decoded(String value) {
+            try {
+                return value.matches("(?s).*%[0-9A-Fa-f]{2}.*") ? URLDecoder.decode(value, StandardCharsets.UTF_8) : value;
+            } catch (IllegalArgumentException e) {
+                return value;
+            }
         }
     }
 
