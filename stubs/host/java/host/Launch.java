@@ -233,7 +233,7 @@ public class Launch {
                     shadowOf(top.activity.getPackageManager()).setCanRequestPackageInstalls(true);
                     shadowOf(top.activity).receiveResult(next, Activity.RESULT_OK, null);
                 } else if (next.getComponent() == null) {
-                    System.out.println("   (asks the system: " + next.getAction() + ")");
+                    System.out.println("   (asks the system: " + next.getAction() + (next.getData() == null ? "" : " " + next.getData()) + ")");
                 } else {
                     Screen below = top();
                     below.controller.pause();

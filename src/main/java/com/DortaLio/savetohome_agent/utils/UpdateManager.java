@@ -13,6 +13,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -29,7 +31,7 @@ import okhttp3.ResponseBody;
 /**
  * The version check: compares the server's latest version code with the installed one and, when
  * newer, offers the update. "立即更新" downloads the APK into the app's external download folder,
- * showing the progress, and hands it to the system installer. The system property
+ * showing the progress, and hands it to the system installer as a content Uri of the app's FileProvider. The system property
  * savetohome.download.server, when set, replaces the scheme and host of the APK address.
  */
 public class UpdateManager {
@@ -157,7 +159,9 @@ public class UpdateManager {
     /** Hands the downloaded APK to the system installer. */
     private void install(File apk) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

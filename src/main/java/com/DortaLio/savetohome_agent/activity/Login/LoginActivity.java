@@ -438,7 +438,8 @@ public class LoginActivity extends BaseActivity implements LoginView {
                     builder.create().show();
                 return;
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
             String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE,};
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {

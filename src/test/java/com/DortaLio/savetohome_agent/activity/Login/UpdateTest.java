@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.Settings;
 
@@ -74,8 +75,26 @@ public class UpdateTest extends StandInTest {
                 && Intent.ACTION_VIEW.equals(install[0].getAction()));
         assertEquals("GET", server.lastRequest("download/app/android/savetohome_agent.apk").method);
         assertEquals("application/vnd.android.package-archive", install[0].getType());
-        File apk = new File(install[0].getData().getPath());
-        assertEquals(new File(login.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "savetohome_agent.apk"), apk);
-        assertTrue(new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8).startsWith("Stand-in for"));
+        // a content Uri of the app's FileProvider, readable by the installer
+        Uri apk = install[0].getData();
+        assertEquals("content", apk.getScheme());
+        assertEquals("com.DortaLio.savetohome_agent.fileprovider", apk.getAuthority());
+        assertEquals("/download/savetohome_agent.apk", apk.getPath());
+        assertTrue((install[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        File saved = new File(login.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "savetohome_agent.apk");
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("Stand-in for"));
+    }
+
+    @Test
+    public void withInstallsAlreadyAllowedTheNoticeShowsAtOnce() throws Exception {
+        server.answer("t_water_heater_equipment_statistics/findAppVersion",
+                "{\"status\":0,\"message\":\"成功\",\"entity\":{\"versionCode\":125,\"latestVersion\":\"2.2.41\",\"versioncontent\":\"修复已知问题\"}}");
+        prefs().setInfoToShared("AGREEMENT_PRIVACY", true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        login = openNext(open(PrivacyActivity.class), LoginActivity.class);
+        click(login, R.id.agreement_cb);
+        awaitRequest("t_water_heater_equipment_statistics/findAppVersion");
+        press("发现新版本 2.2.41", DialogInterface.BUTTON_NEGATIVE);
     }
 }
