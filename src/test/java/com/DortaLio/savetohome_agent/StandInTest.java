@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,6 +22,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.DortaLio.savetohome_agent.net.server.DeviceControlHttpClient;
+import com.DortaLio.savetohome_agent.net.server.HttpClient;
+import com.DortaLio.savetohome_agent.net.server.StatisticsHttpClient;
 import com.DortaLio.savetohome_agent.utils.SharedPreferenceUtil;
 
 import java.io.File;
@@ -31,6 +35,8 @@ import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import butterknife.internal.DebouncingOnClickListener;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import java.lang.reflect.Field;
 
@@ -77,8 +83,11 @@ public abstract class StandInTest {
         enabled.setBoolean(null, true);
     }
 
+    /** Calls still running at a test's end would reach the stand-in after the reset: they end first. */
     @After
-    public void resetServer() {
+    public void resetServer() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (callsRunning() > 0 && System.currentTimeMillis() < end) Thread.sleep(20);
         server.reset();
     }
 
@@ -103,18 +112,31 @@ public abstract class StandInTest {
         idle();
     }
 
-    /** Waits until the stand-in has answered a request for path, then lets the answer arrive. */
+    /**
+     * Waits until the stand-in has a request for path and the app's calls have all ended (a call
+     * ends once its answer is posted to the main looper), then lets the answers arrive.
+     */
     protected static StandInServer.Request awaitRequest(String path) {
-        await(() -> server.lastRequest(path) != null);
-        for (int i = 0; i < 5; i++) {
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
+        await(() -> server.lastRequest(path) != null && callsRunning() == 0);
+        idle();
         return server.lastRequest(path);
+    }
+
+    /** How many of the app's server calls (its three clients' OkHttp calls) are running. */
+    private static int callsRunning() {
+        Context app = RuntimeEnvironment.getApplication();
+        return running(HttpClient.getInstance(app)) + running(StatisticsHttpClient.getInstance(app))
+                + running(DeviceControlHttpClient.getInstance(app));
+    }
+
+    private static int running(Object client) {
+        try {
+            Field retrofit = client.getClass().getDeclaredField("retrofit");
+            retrofit.setAccessible(true);
+            return ((OkHttpClient) ((Retrofit) retrofit.get(client)).callFactory()).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets the main looper run what is due. */

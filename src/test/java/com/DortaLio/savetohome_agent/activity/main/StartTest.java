@@ -70,11 +70,24 @@ public class StartTest extends StandInTest {
         await(login::isFinishing);
         return openNext(login, MainActivity.class);
     }
+
+    /** Waits for the showing dialog with this title (built when a server answer arrives), then returns it. */
     private static Dialog dialogTitled(String title) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && title.equals(shadowOf((AlertDialog) dialog).getTitle().toString())) return dialog;
+        Dialog[] found = new Dialog[1];
+        try {
+            await(() -> {
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    if (dialog.isShowing() && title.equals(shadowOf((AlertDialog) dialog).getTitle().toString())) {
+                        found[0] = dialog;
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no dialog " + title);
         }
-        throw new AssertionError("no dialog " + title);
+        return found[0];
     }
 
     @Test
@@ -186,9 +199,9 @@ public class StartTest extends StandInTest {
 
         // the warnings: devices, then users owing more than 300
         Dialog warning = dialogTitled("设备预警");
+        dialogTitled("欠费预警");
         assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("agentfindMyPaymentTotal")
                 && r.query.contains("min_money_to_consumer=300.0")));
-        dialogTitled("欠费预警");
         ((AlertDialog) warning).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("1,2", openNext(main, AfterSaleActivity.class).getIntent().getStringExtra("product_type_ids"));
@@ -201,6 +214,7 @@ public class StartTest extends StandInTest {
         assertEquals(11, openNext(main, GoodsInfoActivity.class).getIntent().getIntExtra("id", 0));
 
         // the banner: a tap opens the advert's picture
+        awaitRequest("t_company/findCompanyCarousePicture");
         ((android.view.ViewGroup) main.findViewById(R.id.banner)).getChildAt(0).performClick();
         assertEquals(server.url() + "upload/adv1.png", openNext(main, AdvInfoActivity.class).getIntent().getStringExtra("picurl"));
 
