@@ -1,7 +1,7 @@
 // Stands in for BaseQuickAdapter of the com.chad.library RecyclerView adapter library (2.x API), which no
 // registry serves: inflates one row layout per item, binds it through convert(), reports item, child and
 // long clicks, and pages: when the last row is bound while load-more is on and not ended, it asks the
-// RequestLoadMoreListener once, until loadMoreComplete() or loadMoreEnd().
+// RequestLoadMoreListener once, until loadMoreComplete(), loadMoreFail() or loadMoreEnd().
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -154,6 +154,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void loadMoreEnd(boolean gone) {
         mLoading = false;
         mLoadMoreEnd = true;
+    }
+
+    /** The page asked for did not come; the next bind of the last row asks for it again. */
+    public void loadMoreFail() {
+        mLoading = false;
+    }
+
+    /** Whether a page has been asked for and has not yet come, failed or ended. */
+    public boolean isLoading() {
+        return mLoading;
+    }
+
+    public List<T> getData() {
+        return mData;
     }
 
     public void setNewData(List<T> data) {
