@@ -38,9 +38,10 @@ public class InitAdvActivity extends BaseActivity {
         public void handleMessage(Message msg) {
             if (msg.what == 0) {
                 mBtnSkip.setText("跳过 (" + getCount() + ")");
-                // Reposts itself every second, including after count reaches zero; only the skip
-                // button removes these messages.
-                handler.sendEmptyMessageDelayed(0, 1000);
+                // Reposts itself every second until count reaches zero.
+                if (count > 0) {
+                    handler.sendEmptyMessageDelayed(0, 1000);
+                }
             }
         }
     };
@@ -85,6 +86,12 @@ public class InitAdvActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         //绑定Butterknife
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeMessages(0);
+        super.onDestroy();
     }
 
     @Override
