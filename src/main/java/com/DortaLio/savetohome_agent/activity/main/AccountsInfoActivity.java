@@ -251,6 +251,7 @@ public class AccountsInfoActivity extends BaseActivity implements NoPayView {
                             // Clearing before refresh empties the old page data before the new
                             // range loads.
                             bList.clear();
+                            mAdapter.notifyDataSetChanged();
                             refresh();
                         }
 
@@ -277,6 +278,7 @@ public class AccountsInfoActivity extends BaseActivity implements NoPayView {
 
                         } else {
                             bList.clear();
+                            mAdapter.notifyDataSetChanged();
                             refresh();
                         }
 
@@ -498,6 +500,7 @@ public class AccountsInfoActivity extends BaseActivity implements NoPayView {
 
                 } else {
                     bList.clear();
+                    mAdapter.notifyDataSetChanged();
                     refresh();
                 }
 
