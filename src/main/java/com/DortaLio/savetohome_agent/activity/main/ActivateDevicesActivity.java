@@ -76,6 +76,7 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
     private String agent_name;
     private String agent_account_id;
     private String agent_phone;
+    private String name_phone;
     private String s;
     private EditAbleListAdapter mEditAbleListAdapter;
     private String check;
@@ -202,6 +203,8 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
             Log.i(TAG, "serialnumbers:" + s);
             serialnumbers.clear();
             try {
+                agent_name = null;
+                name_phone = agent_phone;
                 diag.setMessage("获取中...");
                 diag.show();
                 // The dialog is dismissed in getAgrentName or onErr, whichever the presenter
@@ -348,7 +351,7 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
             }
             // agent_name is set only by a successful getAgrentName, so the name lookup must come
             // before this step.
-            if (StringTools.isEmpty(agent_name)) {
+            if (StringTools.isEmpty(agent_name) || !agent_phone.equals(name_phone)) {
                 toastLong("请获取代理商姓名");
                 return;
             }

@@ -248,4 +248,17 @@ public class ActivateDevicesTest extends StandInTest {
         await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(two.isFinishing());
     }
+
+    @Test
+    public void aPhoneChangedAfterTheLookupIsLookedUpAgain() throws Exception {
+        ActivateDevicesActivity first = agentLookedUp(open(ActivateDevicesActivity.class, null));
+        type(first, R.id.agent_phone, "13900000000");
+        click(first, R.id.btn_next);
+        assertEquals("请获取代理商姓名", ShadowToast.getTextOfLatestToast());
+        click(first, R.id.btn_getname);
+        assertEquals("13900000000", new JSONObject(awaitRequest("t_account/activateEquipment").body).getString("phone"));
+        click(first, R.id.btn_next);
+        awaitRequest("t_store/activateEquipment");
+        assertEquals("13900000000", nextScreen(first, ActivateDevicesNextActivity.class).getStringExtra("agent_phone"));
+    }
 }
