@@ -165,6 +165,9 @@ public class ActivateListActivity extends BaseActivity implements DeviceActivate
         diag.dismiss();
         mAdapter.setEnableLoadMore(true);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
         toastLong(errMsg);
     }
 

@@ -261,4 +261,36 @@ public class ActivateDevicesTest extends StandInTest {
         awaitRequest("t_store/activateEquipment");
         assertEquals("13900000000", nextScreen(first, ActivateDevicesNextActivity.class).getStringExtra("agent_phone"));
     }
+
+    /** Shows the list a few rows high, scrolled to the row at position. */
+    private static void scrollTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(300, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        idle();
+    }
+
+    @Test
+    public void aFailedPageOfTheHistoryIsAskedForAgain() {
+        StringBuilder page = new StringBuilder("{\"status\":0,\"message\":\"查询成功\",\"entities\":[");
+        for (int i = 0; i < 10; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"name\":\"净水器\",\"serial_number\":\"A1B2C3D4E5F6000").append(i).append("\"}");
+        }
+        server.answer("t_equipment_owner_protocol/getAllOwnerProtocol", page.append("]}").toString());
+        ActivateListActivity history = open(ActivateListActivity.class, null);
+        RecyclerView list = awaitRows(history, R.id.recycler_view, 10);
+        server.answer("t_equipment_owner_protocol/getAllOwnerProtocol", "{\"status\":1,\"message\":\"网络繁忙\"}");
+        scrollTo(list, 9);
+        await(() -> "网络繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("startRowNumber=2&rowNumber=10", server.lastRequest("t_equipment_owner_protocol/getAllOwnerProtocol").query);
+
+        // scrolled back to the last row, the page is asked for again
+        server.answer("t_equipment_owner_protocol/getAllOwnerProtocol", "{\"status\":0,\"message\":\"查询成功\",\"entities\":[{\"name\":\"净水器\",\"serial_number\":\"A1B2C3D4E5F60010\"}]}");
+        scrollTo(list, 0);
+        scrollTo(list, 4);
+        scrollTo(list, 9);
+        awaitRows(history, R.id.recycler_view, 11);
+        assertEquals(3, count("t_equipment_owner_protocol/getAllOwnerProtocol"));
+    }
 }
