@@ -53,6 +53,7 @@ public class AfterSaleFaultDeviceActivity extends BaseActivity implements AfterS
     private HashSet<Integer> positionSet;
     private List<FaultAndMaintenDevice.EntitiesBean> valueSet;
     private String product_type_ids;
+    private String[] selectDesps;
 
     @BindView(R.id.title_left)
     ImageView mTitleLeft;
@@ -148,6 +149,7 @@ public class AfterSaleFaultDeviceActivity extends BaseActivity implements AfterS
             return;
         }
         isSearch = true;
+        selectDesps = null;
         isRefresh = true;
         mNextRequestPage = 1;
         mAdapter.setEnableLoadMore(false);
@@ -213,9 +215,9 @@ public class AfterSaleFaultDeviceActivity extends BaseActivity implements AfterS
                 isSearch = false;
                 isRefresh = true;
                 mNextRequestPage = 1;
-                // Load-more is disabled here, but loadMore has no filter branch. Once this page
-                // arrives, scrolling fetches further pages of the unfiltered or searched list
-                // instead of the "desps" filter.
+                // Load-more is disabled here. Once this page arrives, scrolling fetches further
+                // pages of the "desps" filter kept in selectDesps.
+                selectDesps = desps;
                 mAdapter.setEnableLoadMore(false);
                 try {
                     diag.setMessage("获取中...");
@@ -401,6 +403,7 @@ public class AfterSaleFaultDeviceActivity extends BaseActivity implements AfterS
      */
     private void refresh() {
         positionSet = new HashSet<>();
+        selectDesps = null;
         mEtSearch.setText("");
         isSearch = false;
         isRefresh = true;
@@ -418,7 +421,7 @@ public class AfterSaleFaultDeviceActivity extends BaseActivity implements AfterS
 
     /**
      * Continues whichever listing is active. The search branch reuses the last submitted keyword
-     * in info. Neither branch shows the dialog, because the adapter's own footer signals loading.
+     * in info. No branch shows the dialog, because the adapter's own footer signals loading.
      */
     private void loadMore() {
         if (isSearch) {
@@ -426,6 +429,12 @@ public class AfterSaleFaultDeviceActivity extends BaseActivity implements AfterS
                 mPresenter.getSearchAlarmDeviceStateTwo(product_type_ids, mNextRequestPage, PAGE_SIZE, info);
             } catch (Exception e) {
                 Log.d(TAG, "搜索失败");
+            }
+        } else if (selectDesps != null) {
+            try {
+                mPresenter.agentAppGetAlarmEquipmentStatusRealTimeByAlarmDesp(selectDesps, mNextRequestPage, PAGE_SIZE);
+            } catch (Exception e) {
+                Log.d(TAG, "查询失败");
             }
         } else {
             try {

@@ -161,4 +161,23 @@ public class AfterSaleTest extends StandInTest {
         awaitRequest(P + "agentAppTwoVersionGetOnlineEquipmentStatusRealTimeByProductType");
         assertEquals("没有权限", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theFilteredFaultListPagesOnInItsFilter() {
+        StringBuilder page = new StringBuilder("{\"status\":0,\"message\":\"成功\",\"size\":11,\"entities\":[");
+        for (int i = 0; i < 10; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"Serialnumber\":\"SN010").append(i).append("\",\"AlarmDesp\":\"E2 加热管故障\"}");
+        }
+        server.answer(P + "agentAppGetAlarmEquipmentStatusRealTimeByAlarmDesp", page.append("]}").toString());
+        AfterSaleFaultDeviceActivity list = open(AfterSaleFaultDeviceActivity.class, new Intent().putExtra("product_type_ids", "1"));
+        awaitRequest(P + "agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByProductType");
+        click(list, R.id.title_right);
+        shadowOf(list).receiveResult(nextScreen(list), Activity.RESULT_CANCELED,
+                new Intent().putExtra("desps", new String[]{"E2 加热管故障"}));
+        RecyclerView rows = awaitRows(list, R.id.recycler_view, 10);
+        layout(rows);
+        await(() -> count(P + "agentAppGetAlarmEquipmentStatusRealTimeByAlarmDesp") == 2);
+        assertTrue(server.lastRequest(P + "agentAppGetAlarmEquipmentStatusRealTimeByAlarmDesp").query.contains("startRowNumber=2"));
+        assertEquals(1, count(P + "agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByProductType"));
+    }
 }
