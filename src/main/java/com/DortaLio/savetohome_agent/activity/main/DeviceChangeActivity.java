@@ -91,6 +91,9 @@ public class DeviceChangeActivity extends BaseActivity implements DeviceChangeVi
     // 设备验证码参数
     private String verifyCodePara;
 
+    // Request code for the scan started after the camera permission prompt.
+    private int scanRequestCode = 1;
+
     /**
      * Ticks once per second: it shows the remaining seconds, then counts down. Starting at 60 the
      * label reads 60s…1s, and when i reaches 0 the button text and clickability are restored.
@@ -195,9 +198,9 @@ public class DeviceChangeActivity extends BaseActivity implements DeviceChangeVi
                 public void success() {
                     //扫描二维码/条码
                     Intent intent = new Intent(DeviceChangeActivity.this, CaptureActivity.class);
-                    // Request code 1 routes the scan result into the old-serial field in
-                    // onActivityResult.
-                    startActivityForResult(intent, 1);
+                    // The request code of the tapped scan button routes the scan result into the
+                    // matching field in onActivityResult.
+                    startActivityForResult(intent, scanRequestCode);
                 }
 
                 @Override
@@ -236,6 +239,7 @@ public class DeviceChangeActivity extends BaseActivity implements DeviceChangeVi
     @OnClick(R.id.tv_scan1)
     protected void scanCode1() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            scanRequestCode = 1;
             String permissionDesc = "需要申请相机权限用于扫描设备条码";
             showRequestPermissionDes(permissionDesc);
         } else {
@@ -249,6 +253,7 @@ public class DeviceChangeActivity extends BaseActivity implements DeviceChangeVi
     @OnClick(R.id.tv_scan2)
     protected void scanCode2() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            scanRequestCode = 2;
             String permissionDesc = "需要申请相机权限用于扫描设备条码";
             showRequestPermissionDes(permissionDesc);
         } else {
