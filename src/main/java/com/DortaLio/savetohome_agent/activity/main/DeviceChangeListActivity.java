@@ -204,6 +204,9 @@ public class DeviceChangeListActivity extends BaseActivity implements DeviceChan
         diag.dismiss();
         mAdapter.setEnableLoadMore(true);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
         toastLong(err);
     }
 
