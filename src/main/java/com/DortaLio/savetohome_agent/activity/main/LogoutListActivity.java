@@ -156,9 +156,9 @@ public class LogoutListActivity extends BaseActivity implements DeviceLogoutView
     }
 
     private void refresh() {
-        // Clears the box but not info, so the request below still sends the last search text, or
-        // null if there was never a search.
+        // Clears the box and info, so the request below sends null and lists everything.
         mEtSearch.setText("");
+        info = null;
         isSearch = false;
         isRefresh=true;
         mNextRequestPage = 1;
@@ -250,6 +250,7 @@ public class LogoutListActivity extends BaseActivity implements DeviceLogoutView
         diag.dismiss();
         mAdapter.setEnableLoadMore(true);
         mLayoutSwipeRefresh.setRefreshing(false);
+        mAdapter.loadMoreFail();
         toastLong(err);
     }
 
