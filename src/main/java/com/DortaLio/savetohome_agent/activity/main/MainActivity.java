@@ -156,11 +156,10 @@ public class MainActivity extends BaseActivity implements InfoView {
                         mFragmentTransaction.add(R.id.fl_content, mMainFragment);
                     }
                 } else {
-                    // This branch commits the transaction early and then adds and commits again on
-                    // the same transaction, and remove(null) is reached if no home fragment exists
-                    // yet.
-                    mFragmentTransaction.remove(mMainFragment);
-                    mFragmentTransaction.commit();
+                    // The old home fragment, if one exists, is removed in this same transaction
+                    // before the new one is added.
+                    if (mMainFragment != null)
+                        mFragmentTransaction.remove(mMainFragment);
                     mMainFragment = new MainFragment();
                     mFragmentTransaction.add(R.id.fl_content, mMainFragment);
                 }
