@@ -391,6 +391,7 @@ public class MainboardChangeActivity extends BaseActivity implements DeviceChang
 
     @Override
     public void findEquipmentLastLogTime(LastLogTime data) {
+        diag.dismiss();
         if (data != null) {
             // 0 means the device is not flagged as offline past the limit, so the change is
             // submitted at once with an empty log time. Any other value asks the user to confirm
