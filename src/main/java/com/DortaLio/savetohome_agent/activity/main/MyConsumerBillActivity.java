@@ -301,6 +301,12 @@ public class MyConsumerBillActivity extends BaseActivity implements UsersView {
     public void onErr(String err) {
         diag.dismiss();
         toastLong(err);
+        mLayoutSwipeRefresh.setRefreshing(false);
+        if (isRefresh) {
+            mAdapter.setEnableLoadMore(true);
+        } else {
+            mAdapter.loadMoreFail();
+        }
 
     }
 
