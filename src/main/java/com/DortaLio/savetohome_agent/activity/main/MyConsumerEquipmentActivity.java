@@ -191,6 +191,12 @@ public class MyConsumerEquipmentActivity extends BaseActivity implements UsersVi
     @Override
     public void onErr(String err) {
         diag.dismiss();
+        mLayoutSwipeRefresh.setRefreshing(false);
+        if (isRefresh) {
+            mAdapter.setEnableLoadMore(true);
+        } else {
+            mAdapter.loadMoreFail();
+        }
         toastLong(err);
     }
     private void initAdapter() {
@@ -238,6 +244,7 @@ public class MyConsumerEquipmentActivity extends BaseActivity implements UsersVi
         if(requestCode == 0){
             // Clears the current page list before asking for page 1 again.
             eList.clear();
+            mAdapter.notifyDataSetChanged();
             refresh();
         }
     }
