@@ -164,6 +164,10 @@ public class MyConsumerInactivateEquipmentActivity extends BaseActivity implemen
     @Override
     public void onErr(String err) {
         diag.dismiss();
+        mLayoutSwipeRefresh.setRefreshing(false);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
         toastLong(err);
     }
     private void initAdapter() {
