@@ -197,6 +197,7 @@ public class ReduceWaterPressureDeviceActivity extends BaseActivity implements R
                 // before the new results arrive.
                 if (listEntity != null && listEntity.size()>0){
                     listEntity.clear();
+                    mAdapter.notifyDataSetChanged();
                 }
                 getDeviceList();
                 break;
@@ -242,8 +243,8 @@ public class ReduceWaterPressureDeviceActivity extends BaseActivity implements R
                     setData(false,entities);
                 }
             }else {
-                // A null list leaves load-more enabled, so the footer is not reset to a finished
-                // state.
+                // A null list means there is no more data: load-more stays as it was (off after a
+                // load-more), so nothing more is asked for until a new search.
                 toastLong("没有相关数据");
             }
         }
@@ -254,6 +255,10 @@ public class ReduceWaterPressureDeviceActivity extends BaseActivity implements R
     @Override
     public void onErr(String err) {
         dialog.dismiss();
+        if (mAdapter != null) {
+            mAdapter.setEnableLoadMore(true);
+            mAdapter.loadMoreFail();
+        }
         // Empty messages close the dialog silently.
         if (StringUtils.isNotEmpty(err)) {
             toastLong(err);
