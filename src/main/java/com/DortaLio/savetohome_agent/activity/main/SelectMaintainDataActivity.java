@@ -122,9 +122,15 @@ public class SelectMaintainDataActivity extends BaseActivity {
             public void onClick(View v) {
                 SelectMaintainDataActivity.this.gtOne = SelectMaintainDataActivity.this.mEtRatioGt.getText().toString().trim();
                 SelectMaintainDataActivity.this.ltOne = SelectMaintainDataActivity.this.mEtRatioLt.getText().toString().trim();
-                // Both ratio bounds are parsed with Integer.valueOf only when both are non-empty,
-                // so a decimal or non-numeric entry such as "1.5" throws NumberFormatException
-                // here and nothing is saved or returned.
+                // The ratio bounds are whole numbers, as the caller reads them; an entry such as
+                // "1.5" or an overlong number is refused before anything is saved or returned.
+                try {
+                    if (SelectMaintainDataActivity.this.gtOne.length() > 0) Integer.valueOf(SelectMaintainDataActivity.this.gtOne);
+                    if (SelectMaintainDataActivity.this.ltOne.length() > 0) Integer.valueOf(SelectMaintainDataActivity.this.ltOne);
+                } catch (NumberFormatException e) {
+                    SelectMaintainDataActivity.this.toastLong("请输入正确的数字");
+                    return;
+                }
                 if (SelectMaintainDataActivity.this.gtOne.length() <= 0 || SelectMaintainDataActivity.this.ltOne.length() <= 0 || Integer.valueOf(SelectMaintainDataActivity.this.gtOne).intValue() <= Integer.valueOf(SelectMaintainDataActivity.this.ltOne).intValue()) {
                     String useWaterGt;
                     String useWaterLt;

@@ -110,4 +110,17 @@ public class MaintenanceStatisticsTest extends StandInTest {
         String filtered = awaitRequest("t_water_heater_equipment_maintain/agentAppFindEquipmentMaintainInfo").query;
         assertTrue(filtered, filtered.contains("ltOne=20&gtOne=10") && filtered.contains("gtOne2=2000"));
     }
+
+    @Test
+    public void aRatioBoundThatIsNoWholeNumberIsRefused() {
+        MaintainDataActivity data = open(MaintainDataActivity.class);
+        awaitRequest("t_water_heater_equipment_maintain/agentAppFindEquipmentMaintainTotal");
+        click(data, R.id.title_right);
+        SelectMaintainDataActivity select = open(SelectMaintainDataActivity.class, nextScreen(data, SelectMaintainDataActivity.class));
+        type(select, R.id.et_ratio_gt, "1.5");
+        type(select, R.id.et_ratio_lt, "20");
+        click(select, R.id.title_right);
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertTrue(!select.isFinishing());
+    }
 }
