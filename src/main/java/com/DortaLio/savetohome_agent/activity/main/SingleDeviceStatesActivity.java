@@ -175,6 +175,9 @@ public class SingleDeviceStatesActivity extends BaseActivity implements SaveRati
                 states_list.add(entities.get(i).getDateSaveRatioStatus().floatValue());
                 initView(mShopChart, ratios_list,states_list, date_list,"节能率");
             }
+        } else {
+            mColumnChartData = new ColumnChartData(new ArrayList<Column>());
+            mShopChart.setColumnChartData(mColumnChartData);
         }
     }
 
