@@ -280,5 +280,6 @@ public class UserActivity extends BaseActivity implements UsersView {
         diag.dismiss();
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        mAdapter.loadMoreFail();
     }
 }

@@ -16,6 +16,7 @@ import com.DortaLio.savetohome_agent.activity.mine.SetLockDeviceActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StandInServer;
@@ -95,5 +96,54 @@ public class UserTest extends StandInTest {
         assertTrue(awaitRequest("platform_common/findMyConsumerInfoNumber").query.contains("info=%E5%BC%A0"));
         awaitRequest("platform_common/findMyConsumerInfo");
         assertEquals("查询失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedBillSummaryIsShownAndTheWaitEnds() {
+        server.answer("platform_common/getUnPayedBillsTotalAmountByCompany", "{\"status\":1,\"message\":\"查询失败\"}");
+        UserBillsAndStatics2Activity bills = open(UserBillsAndStatics2Activity.class, new Intent().putExtra("consumer_id", 301));
+        awaitRequest("platform_common/getUnPayedBillsTotalAmountByCompany");
+        assertEquals("查询失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aNextPageThatFailedIsAskedForAgainOnTheNextScroll() {
+        StringBuilder page = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            page.append(i > 1 ? "," : "").append("{\"consumer_id\":").append(310 + i)
+                    .append(",\"user_name\":\"用户").append(i).append("\",\"equipment_number\":1}");
+        }
+        server.answer("platform_common/findMyConsumerInfo", "{\"status\":0,\"message\":\"成功\",\"entities\":[" + page + "]}");
+        UserActivity users = open(UserActivity.class);
+        RecyclerView list = awaitRows(users, R.id.recycler_view, 10);
+        awaitRequest("platform_common/findMyConsumerInfoNumber");
+        server.reset();
+        server.answer("platform_common/findMyConsumerInfo", "{\"status\":1,\"message\":\"查询失败\"}");
+        show(list);
+        drag(list, 4000);
+        assertTrue(awaitRequest("platform_common/findMyConsumerInfo").query.contains("startRowNumber=2"));
+        assertEquals("查询失败", ShadowToast.getTextOfLatestToast());
+        server.reset();
+        drag(list, -4000);
+        drag(list, 4000);
+        assertTrue(awaitRequest("platform_common/findMyConsumerInfo").query.contains("startRowNumber=2"));
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    /** Shows the list 300 pixels high, shorter than its rows. */
+    private static void show(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        idle();
+    }
+
+    /** A finger's drag of the list by dy pixels (positive: towards its end), in short strokes. */
+    private static void drag(RecyclerView list, int dy) {
+        for (int moved = 0; moved < Math.abs(dy); moved += 50) {
+            list.scrollBy(0, dy > 0 ? 50 : -50);
+            idle();
+        }
     }
 }
