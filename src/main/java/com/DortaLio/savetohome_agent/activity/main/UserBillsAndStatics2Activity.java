@@ -135,7 +135,7 @@ public class UserBillsAndStatics2Activity extends BaseActivity implements UsersV
     protected void initData() {
 
         // Only exceptions thrown while starting the request are caught here. A failure reported
-        // later goes to onErr(), which leaves the dialog showing.
+        // later goes to onErr(), which dismisses the dialog.
         try {
             diag.setMessage("获取中...");
             diag.show();
@@ -236,7 +236,9 @@ public class UserBillsAndStatics2Activity extends BaseActivity implements UsersV
 
     @Override
     public void onErr(String entitiesBean) {
-
+        diag.dismiss();
+        Log.d(TAG, "查询失败: " + entitiesBean);
+        toastShort(entitiesBean);
     }
 
     /**
