@@ -296,6 +296,9 @@ public class QuestionList2Activity extends BaseActivity implements QuestionView 
         // After an error, load-more and the swipe gesture are re-enabled so the user can try
         // again.
         mAdapter.setEnableLoadMore(true);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
         mLayoutSwipeRefresh.setRefreshing(false);
         toastLong(msg);
     }
