@@ -193,6 +193,7 @@ public class QuestionListActivity extends BaseActivity implements QuestionView {
     @Override
     public void onErr(String err) {
         diag.dismiss();
+        mAdapter.loadMoreFail();
         mAdapter.setEnableLoadMore(true);
         mLayoutSwipeRefresh.setRefreshing(false);
         toastLong(err);
