@@ -112,6 +112,9 @@ public class SendRedPacketActivity extends BaseActivity implements RedPacketView
                 // Spaces inside the number are removed as well as around it, so a formatted number
                 // still reaches 11 characters.
                 phone = mEtPhone.getText().toString().trim().replaceAll(" ", "");
+                consumer_id = 0;
+                user_name = null;
+                mLlUserInfo.setVisibility(View.GONE);
                 // look the user up once a full 11-digit phone number has been entered
                 if (phone.length() == 11) {
                     try {
@@ -145,8 +148,8 @@ public class SendRedPacketActivity extends BaseActivity implements RedPacketView
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SendRedPacketActivity.this, SendRedPacketActivity2.class);
-                // Values from an earlier lookup stay here after the phone is changed, unless a new
-                // lookup replaces them.
+                // Editing the phone clears the consumer values from an earlier lookup until a new
+                // lookup fills them.
                 intent.putExtra("consumer_id", consumer_id);
                 intent.putExtra("user_name", user_name);
                 intent.putExtra("consumer_phone", phone);
@@ -183,7 +186,7 @@ public class SendRedPacketActivity extends BaseActivity implements RedPacketView
     @Override
     public void getConsumerInfoByPhone(RedPacketByUser.EntityBean entity) {
         diag.dismiss();
-        // A null entity leaves the earlier consumer's id, name and info panel in place.
+        // A null entity leaves no consumer chosen, as the edit of the phone left it.
         if (entity != null) {
             consumer_id = entity.getId();
             user_name = entity.getUser_name();

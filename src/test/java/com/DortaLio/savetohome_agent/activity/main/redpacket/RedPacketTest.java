@@ -136,4 +136,22 @@ public class RedPacketTest extends StandInTest {
         assertEquals("20.0元", text(list, 0, R.id.tv_red_total));
         assertEquals("给新用户送红包", text(list, 0, R.id.tv_red_type));
     }
+
+    @Test
+    public void anotherPhoneNumberDropsTheConsumerFoundBefore() {
+        SendRedPacketActivity who = open(SendRedPacketActivity.class, new Intent().putExtra("red_packet_id", 2));
+        awaitRequest("redPacket/t_red_packet/getRedPacketNumber");
+        type(who, R.id.et_phone, "13800000002");
+        awaitRequest("redPacket/t_red_packet/getEquipmentOwnerProtocolByPhone");
+        assertEquals("李四", text(who, R.id.user_name));
+        server.reset();
+        server.answer("redPacket/t_red_packet/getConsumerInfoByPhone", "{\"status\":1,\"message\":\"用户不存在\"}");
+        type(who, R.id.et_phone, "13900000003");
+        awaitRequest("redPacket/t_red_packet/getConsumerInfoByPhone");
+        who.findViewById(R.id.btn_send).performClick();
+        Intent amount = nextScreen(who, SendRedPacketActivity2.class);
+        assertEquals("13900000003", amount.getStringExtra("consumer_phone"));
+        assertEquals(0, amount.getIntExtra("consumer_id", -1));
+        assertNull(amount.getStringExtra("user_name"));
+    }
 }
