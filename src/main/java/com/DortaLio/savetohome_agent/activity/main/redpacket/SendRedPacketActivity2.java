@@ -155,8 +155,15 @@ public class SendRedPacketActivity2 extends BaseActivity implements RedPacketVie
                     return;
                 }
                 // parseInt throws NumberFormatException on input such as "1.5" or an overlong
-                // number; this call sits outside the try below, so such input is not caught here.
-                if(Integer.parseInt(number)>use_num){
+                // number; such input is caught here and the user is asked to re-enter the count.
+                int count;
+                try{
+                    count = Integer.parseInt(number);
+                }catch (NumberFormatException e){
+                    toastLong("请输入红包数量");
+                    return;
+                }
+                if(count>use_num){
                     toastLong("可用红包数量不足");
                     return;
                 }

@@ -154,4 +154,16 @@ public class RedPacketTest extends StandInTest {
         assertEquals(0, amount.getIntExtra("consumer_id", -1));
         assertNull(amount.getStringExtra("user_name"));
     }
+
+    @Test
+    public void anOverlongNumberOfPacketsIsAskedForAgain() {
+        SendRedPacketActivity2 packet = open(SendRedPacketActivity2.class, new Intent()
+                .putExtra("consumer_id", 12).putExtra("red_packet_id", 2).putExtra("use_num", 3));
+        type(packet, R.id.et_redpacket_num, "99999999999");
+        type(packet, R.id.et_redpacket_money, "5");
+        ((RadioButton) packet.findViewById(R.id.rb_to_new)).setChecked(true);
+        packet.findViewById(R.id.btn_send).performClick();
+        assertEquals("请输入红包数量", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastRequest("redPacket/t_red_packet/sendRedPacket"));
+    }
 }
