@@ -85,9 +85,11 @@ public class AfterSaleListActivity extends BaseActivity implements AfterSaleList
     private PopupWindowLV popupWindowLV;
 
     /**
-     * Null means no type filter. onItemClick sets 1 or 2.
+     * Null means no type filter. The tv_filter click copies it from pendingAfterSaleApplyType,
+     * which onItemClick sets to 1, 2 or null.
      */
     private Integer afterSaleApplyType;//售后类型
+    private Integer pendingAfterSaleApplyType;
     private String orderUserPhone;//收货人电话
     private String orderNumber;//订单编号
     @Override
@@ -135,13 +137,14 @@ public class AfterSaleListActivity extends BaseActivity implements AfterSaleList
                 // mode makes the result replace the current list instead of appending to it.
                 orderNumber = evOrderNumber.getText().toString().trim();
                 orderUserPhone = evPhone.getText().toString().trim();
+                afterSaleApplyType = pendingAfterSaleApplyType;
                 isRefresh = true;
                 mNextRequestPage = 1;
                 getAfterSaleOrdersToDeal();
                 break;
             case R.id.ll_after_type:
-                // Choosing a type only updates the stored filter. The list reloads on the next
-                // tv_filter click.
+                // Choosing a type only updates the pending filter. The list reloads with it on the
+                // next tv_filter click.
                 selectType(1);
                 break;
         }
@@ -221,6 +224,8 @@ public class AfterSaleListActivity extends BaseActivity implements AfterSaleList
     @Override
     public void onErr(String err) {
         dialog.dismiss();
+        if (mAdapter != null)
+            mAdapter.loadMoreFail();
         toastLong(err);
         if (StringTools.isNotEmpty(err))
             Log.e("LF", err);
@@ -296,15 +301,15 @@ public class AfterSaleListActivity extends BaseActivity implements AfterSaleList
     public void onItemClick(int positon) {
         switch (positon) {
             case 0:
-                afterSaleApplyType = 1;
+                pendingAfterSaleApplyType = 1;
                 tvAfterSaleType.setText("仅退款");
                 break;
             case 1:
-                afterSaleApplyType = 2;
+                pendingAfterSaleApplyType = 2;
                 tvAfterSaleType.setText("退款退货");
                 break;
             case 2:
-                afterSaleApplyType = null;
+                pendingAfterSaleApplyType = null;
                 tvAfterSaleType.setText("全部");
                 break;
         }
