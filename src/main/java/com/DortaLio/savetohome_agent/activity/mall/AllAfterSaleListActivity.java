@@ -216,6 +216,9 @@ public class AllAfterSaleListActivity extends BaseActivity  implements AfterSale
     @Override
     public void onErr(String err) {
         dialog.dismiss();
+        if (mAdapter != null) {
+            mAdapter.loadMoreFail();
+        }
         toastLong(err);
         // An empty or null message is still toasted but not logged.
         if (StringTools.isNotEmpty(err))
