@@ -493,6 +493,9 @@ public class AllOrdersActivity extends BaseActivity implements AllOrdersView{
         mLayoutSwipeRefresh.setRefreshing(false);
         dialog.dismiss();
         toastLong(err);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
         com.DortaLio.savetohome_agent.utils.Log.d("LF", "err: " + err);
     }
 
@@ -500,7 +503,8 @@ public class AllOrdersActivity extends BaseActivity implements AllOrdersView{
     public void getAllOrdersHandler(PageUtil<ShopConsumerChildOrder> pageData) {
         dialog.dismiss();
         mLayoutSwipeRefresh.setRefreshing(false);
-        // A null page leaves the count, the list and the disabled load-more as they were.
+        // A null page leaves the count, the list and the disabled load-more as they were, and
+        // marks a pending load-more as failed.
         if(pageData != null) {
             int total = pageData.getTotalElements();
             tvNum.setText("共计" + total + "条订单");
@@ -524,7 +528,12 @@ public class AllOrdersActivity extends BaseActivity implements AllOrdersView{
                 }
             } else {
                 Log.d("LF","异常");
+                if (!isRefresh) {
+                    mAdapter.loadMoreFail();
+                }
             }
+        } else if (!isRefresh) {
+            mAdapter.loadMoreFail();
         }
     }
 }
