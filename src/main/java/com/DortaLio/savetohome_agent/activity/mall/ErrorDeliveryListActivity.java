@@ -230,6 +230,10 @@ public class ErrorDeliveryListActivity extends BaseActivity implements ErrorDeli
     @Override
     public void onErr(String err) {
         dialog.dismiss();
+        mLayoutSwipeRefresh.setRefreshing(false);
+        if (mAdapter != null && mAdapter.isLoading()) {
+            mAdapter.loadMoreFail();
+        }
         toastLong(err);
     }
 
