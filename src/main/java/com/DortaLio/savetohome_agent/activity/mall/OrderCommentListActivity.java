@@ -278,9 +278,11 @@ public class OrderCommentListActivity extends BaseActivity implements OrderComme
             return;
         }
         List<OrderComment> dataList = data.getList();
-        // An empty page returns before setData, so neither loadMoreEnd nor loadMoreComplete is
-        // called for it.
+        // An empty page still goes through setData, so a reset clears the list and the load-more
+        // footer ends.
         if (dataList == null || dataList.size() <= 0) {
+            setData(isRefresh, convertList(dataList));
+            isRefresh = false;
             return;
         }
 
