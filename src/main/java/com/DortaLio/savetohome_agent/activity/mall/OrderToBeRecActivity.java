@@ -263,6 +263,7 @@ public class OrderToBeRecActivity extends BaseActivity implements OrderToBeRecVi
     @Override
     public void onErr(String err) {
         mLayoutSwipeRefresh.setRefreshing(false);
+        mAdapter.loadMoreFail();
         dialog.dismiss();
         toastLong(err);
         Log.d("LF", "err: " + err);

@@ -108,6 +108,38 @@ public class OrderShippingJobTest extends StandInTest {
         assertTrue(trace.isFinishing());
     }
 
+    private static String ordersPage(int firstId, int n) {
+        StringBuilder list = new StringBuilder();
+        for (int id = firstId; id < firstId + n; id++) {
+            list.append(list.length() == 0 ? "" : ",").append("{\"id\":").append(id)
+                    .append(",\"orderNumber\":\"C").append(id).append("\",\"orderStatus\":2,\"skuNums\":1}");
+        }
+        return "{\"code\":0,\"message\":\"成功\",\"data\":{\"totalElements\":11,\"list\":[" + list + "]}}";
+    }
+
+    @Test
+    public void aPageThatFailedIsAskedForAgainWhenTheListIsScrolledBackDown() {
+        String shipped = "mall/shop_consumer_order_child/getShopConsumerOrderHasSendedList";
+        server.answer(shipped, ordersPage(3001, 10));
+        OrderToBeRecActivity orders = open(OrderToBeRecActivity.class);
+        awaitRequest(shipped);
+        server.answer(shipped, "{\"code\":1,\"message\":\"系统繁忙\",\"data\":null}");
+        RecyclerView rows = orders.findViewById(R.id.rl_orders);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 600);
+        rows.scrollBy(0, 100_000);
+        assertTrue(awaitRequest(shipped).query.startsWith("pageNum=2&"));
+        assertEquals("系统繁忙", ShadowToast.getTextOfLatestToast());
+
+        server.reset();
+        server.answer(shipped, ordersPage(3011, 1));
+        rows.scrollBy(0, -100_000);
+        rows.scrollBy(0, 100_000);
+        assertTrue(awaitRequest(shipped).query.startsWith("pageNum=2&"));
+        assertEquals(11, awaitRows(orders, R.id.rl_orders, 11).getAdapter().getItemCount());
+    }
+
     @Test
     public void allOrdersFilterByStatusAndOpenTheirDetail() {
         AllOrdersActivity orders = open(AllOrdersActivity.class);
