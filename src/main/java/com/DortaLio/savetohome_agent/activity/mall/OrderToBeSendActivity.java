@@ -165,11 +165,10 @@ public class OrderToBeSendActivity extends BaseActivity implements OrderToBeSend
                 return;
             }
             // Removes only the first matching row, then breaks before the loop sees the list
-            // change; orders holds only the latest page, so a row from an earlier page is not
-            // found.
-            for (ShopConsumerChildOrder order : orders) {
+            // change; the adapter's data holds every loaded page, so rows from any page are found.
+            for (ShopConsumerChildOrder order : mAdapter.getData()) {
                 if (order.getId().equals(id)) {
-                    orders.remove(order);
+                    mAdapter.getData().remove(order);
                     break;
                 }
             }
@@ -264,6 +263,9 @@ public class OrderToBeSendActivity extends BaseActivity implements OrderToBeSend
     public void onErr(String err) {
         mLayoutSwipeRefresh.setRefreshing(false);
         dialog.dismiss();
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
         toastLong(err);
         Log.d("LF", "err: " + err);
     }

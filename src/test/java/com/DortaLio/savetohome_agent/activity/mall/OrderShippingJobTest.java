@@ -159,4 +159,23 @@ public class OrderShippingJobTest extends StandInTest {
         assertEquals("北京市北京市东城区东直门大街1号", text(detail, R.id.address));
         assertEquals("待发货", text(detail, R.id.orderstastus));
     }
+
+    @Test
+    public void aShippedOrderOfTheFirstPageLeavesTheListAfterASecondPage() {
+        String toBeSend = "mall/shop_consumer_order_child/getShopConsumerOrderToBeSendList";
+        server.answer(toBeSend, ordersPage(3001, 10));
+        OrderToBeSendActivity orders = open(OrderToBeSendActivity.class);
+        awaitRequest(toBeSend);
+        server.answer(toBeSend, ordersPage(3011, 1));
+        list(orders, R.id.rl_orders);
+        assertTrue(awaitRequest(toBeSend).query.startsWith("pageNum=2&"));
+        RecyclerView rows = awaitRows(orders, R.id.rl_orders, 11);
+
+        row(rows, 0).findViewById(R.id.tv_goto_pay).performClick();
+        Intent toForm = nextScreen(orders, FillDeliveryLogActivity.class);
+        assertEquals(3001L, toForm.getLongExtra("toSend", 0));
+        shadowOf(orders).receiveResult(toForm, Activity.RESULT_OK, new Intent().putExtra("toSend", 3001L));
+        assertEquals(10, rows.getAdapter().getItemCount());
+        assertEquals("C3002", text(rows, 0, R.id.tv_order_id));
+    }
 }
