@@ -93,7 +93,8 @@ public class ProdSoldNumCountActivity extends BaseActivity implements SaleReport
 
     @Override
     public void onErr(String error) {
-
+        dialog.dismiss();
+        toastLong(error);
     }
     @Override
     public int getLayoutId() {
@@ -297,6 +298,7 @@ public class ProdSoldNumCountActivity extends BaseActivity implements SaleReport
         // rather than stale data.
         if (prodSoldNumCountList != null && prodSoldNumCountList.size() > 0) {
             prodSoldNumCountList.clear();
+            mAdapter.notifyDataSetChanged();
         }
         if (listOtherShopProdSkuSoldNumCount != null && listOtherShopProdSkuSoldNumCount.size() > 0) {
             listOtherShopProdSkuSoldNumCount.clear();
