@@ -152,18 +152,20 @@ public class ProductBrandActivity extends BaseActivity implements ProductBrandVi
                 ProductSupplierEntity data = (ProductSupplierEntity) adapter.getItem(position);
                 data.setSelect(true);
                 supplierListAdapter.notifyDataSetChanged();
-                // Brands are fetched on every tap, including a tap on the supplier that is already
-                // chosen.
-                getbrands(data.getSupplierId());
                 // Tapping the supplier that is already chosen keeps the chosen brand; only a
-                // different supplier clears it and leaves the label as "name/".
+                // different supplier clears it, empties the brand list and leaves the label as "name/".
                 if (selectSupplierId!= data.getSupplierId()){
                     selectSupplierId = data.getSupplierId();
                     selectSupplierName = data.getName();
                     selectBrandId = -1;
                     selectBrandName = "";
                     tvSelectBrand.setText(selectSupplierName+"/");
+                    brandList = new ArrayList<>();
+                    initBrandAdapter();
                 }
+                // Brands are fetched on every tap, including a tap on the supplier that is already
+                // chosen.
+                getbrands(data.getSupplierId());
             }
         });
     }
@@ -237,7 +239,7 @@ public class ProductBrandActivity extends BaseActivity implements ProductBrandVi
     @Override
     public void getBrandListHandler(List<ProductBrandEntity> data) {
         dialog.dismiss();
-        // An empty brand list leaves the previous supplier's brands on screen.
+        // An empty brand list leaves the list as it was, which is empty after choosing a new supplier.
         if (data==null || data.size()<=0){
             return;
         }

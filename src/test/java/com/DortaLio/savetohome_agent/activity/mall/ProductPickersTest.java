@@ -54,4 +54,22 @@ public class ProductPickersTest extends MallTestSupport {
         click(shop, R.id.title_right);
         assertEquals("[]", shadowOf(shop).getResultIntent().getIntegerArrayListExtra("selected shop couponsIdList").toString());
     }
+
+    @Test
+    public void anotherSupplierDoesNotKeepTheBrandsOfTheFirst() {
+        server.answer("mall/platform_supplier/getSupplierList",
+                "{\"code\":0,\"message\":\"ok\",\"data\":[{\"supplierId\":3,\"name\":\"华东供应商\"},{\"supplierId\":4,\"name\":\"华南供应商\"}]}");
+        ProductBrandActivity activity = open(ProductBrandActivity.class, new Intent().putExtra("SelectSupplierAndBrand", 1));
+        awaitRequest("mall/platform_supplier/getSupplierList");
+        row(activity.findViewById(R.id.rl_supplier_list), 0).performClick();
+        awaitRequest("mall/platform_product_supplier_brand/getSupplierBrandList");
+        assertEquals(1, rows(activity.findViewById(R.id.rl_brand_list)));
+
+        server.answer("mall/platform_product_supplier_brand/getSupplierBrandList", "{\"code\":0,\"message\":\"ok\",\"data\":[]}");
+        row(activity.findViewById(R.id.rl_supplier_list), 1).performClick();
+        assertEquals("supplierId=4", awaitRequest("mall/platform_product_supplier_brand/getSupplierBrandList").query);
+        assertEquals(0, rows(activity.findViewById(R.id.rl_brand_list)));
+        click(activity, R.id.tv_sure);
+        assertEquals("请选择供应商和品牌", ShadowToast.getTextOfLatestToast());
+    }
 }
