@@ -172,9 +172,13 @@ public class ProductPropListActivity extends BaseActivity implements ProductProp
     public void getPropListHandler(List<ProductPropEntity> data) {
         dialog.dismiss();
         if (data != null) {
-            // Each reload rebuilds selection from scratch on fresh entities, yet numSelect and
-            // alreadyPropList keep growing across resumes because they are never reset here.
+            // Each reload rebuilds selection from scratch on fresh entities, so numSelect,
+            // alreadyPropList and addPropList are rebuilt here as well.
             propList = data;
+            numSelect = 0;
+            alreadyPropList.clear();
+            List<ProductPropEntity> oldAddList = addPropList;
+            addPropList = new ArrayList<>();
             //判断已经选择的规格
             for (ProductPropEntity entity : data) {
                 if (propNamelist != null && propNamelist.size() > 0) {
@@ -185,6 +189,17 @@ public class ProductPropListActivity extends BaseActivity implements ProductProp
                             entity.setSelect(true);
                             numSelect++;
                             alreadyPropList.add(entity);
+                        }
+                    }
+                }
+                if (!entity.isSelect()) {
+                    for (ProductPropEntity old : oldAddList) {
+                        String oldName = old.getPropName();
+                        if (oldName != null && oldName.equals(entity.getPropName())) {
+                            entity.setSelect(true);
+                            numSelect++;
+                            addPropList.add(entity);
+                            break;
                         }
                     }
                 }
