@@ -456,7 +456,7 @@ public class SKUManageActivity extends BaseActivity implements SKUManageView {
 
         Log.d("LF", " update SkuInfoList before size: " + skuInfoList.size());
 
-        // An empty or null list wipes every local SKU. No delete request is sent for SKUs that
+        // An empty or null list wipes every local SKU. A delete request is sent for SKUs that
         // already had ids.
         if (propSaleList != null && propSaleList.size() > 0) {
             //根据规格值更新规格名
@@ -511,6 +511,15 @@ public class SKUManageActivity extends BaseActivity implements SKUManageView {
 
         } else {
             Log.d("LF", "update SkuInfoList :  propSaleList is null ");
+            List<ProductSkuId> deleteSkuList = new ArrayList<>();
+            for (SkuInfoEntity ent : skuInfoList) {
+                if (ent.getSkuId() != null) {
+                    deleteSkuList.add(new ProductSkuId(ent.getSkuId(), ent.getProdId()));
+                }
+            }
+            if (deleteSkuList.size() > 0) {
+                deleteSku(deleteSkuList);
+            }
             skuInfoList.clear();
         }
 
