@@ -171,14 +171,14 @@ public class SKUModActivity extends BaseActivity implements SKUManageView {
                 try{ evPrice.setText(skuEntityInfo.getPrice().toString());}catch (Exception e){Log.d("LF","getPrice error");}
             }
 
-            Log.d("zhh",skuEntityInfo.getShowMinOneUnit().toString());
+            Log.d("zhh","" + skuEntityInfo.getShowMinOneUnit());
             if (StringTools.isNotEmpty(skuEntityInfo.getShowMinOneUnit())) {
 
                 try{ evMiniUnit.setText(skuEntityInfo.getShowMinOneUnit());}catch (Exception e){Log.d("LF","evMini_unit error");}
             }
 
-            Log.d("zhh",skuEntityInfo.getShowMinOnePrice().toString());
-            if (StringTools.isNotEmpty(skuEntityInfo.getShowMinOnePrice().toString())) {
+            Log.d("zhh","" + skuEntityInfo.getShowMinOnePrice());
+            if (skuEntityInfo.getShowMinOnePrice() != null && StringTools.isNotEmpty(skuEntityInfo.getShowMinOnePrice().toString())) {
 
                 try{
                     String pu="";
@@ -773,8 +773,8 @@ if(skuEntityInfo.getSkuId() !=null) {
                     Log.e("LF", "selectSku.setOnlyShowSoldNum():" + e.getMessage());
                 }
 
-                Log.d("zhh","节能代金券有"+skuEntityInfo.getFreesetDevieCouponIdMultiList().size()+"张");
-                Log.d("zhh","省淘淘代金券有"+skuEntityInfo.getFreesetShopCouponIdMultiList().size()+"张");
+                Log.d("zhh","节能代金券有"+(skuEntityInfo.getFreesetDevieCouponIdMultiList() == null ? 0 : skuEntityInfo.getFreesetDevieCouponIdMultiList().size())+"张");
+                Log.d("zhh","省淘淘代金券有"+(skuEntityInfo.getFreesetShopCouponIdMultiList() == null ? 0 : skuEntityInfo.getFreesetShopCouponIdMultiList().size())+"张");
 
                 // An unreadable sort value or level limit leaves the value the entity already had.
                 try{

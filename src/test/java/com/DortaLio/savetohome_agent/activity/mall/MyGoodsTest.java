@@ -319,4 +319,14 @@ public class MyGoodsTest extends MallTestSupport {
         StandInServer.Request add = awaitRequest("mall/agent_shop_product/addGoods");
         assertTrue(add.body, add.body.contains("\"sharedAngetShopIdList\":[8]"));
     }
+
+    @Test
+    public void aSavedSkuWithoutAMinimumUnitOpensWithItsPrices() {
+        Intent intent = new Intent().setClassName("com.DortaLio.savetohome_agent", SKUModActivity.class.getName())
+                .putExtra("skuEntity", "{\"skuId\":9001,\"prodId\":101,\"shopId\":7,\"propSale\":\"颜色:白色;\","
+                        + "\"oriPrice\":1599,\"price\":1299,\"putinStocks\":10}");
+        SKUModActivity sku = open(SKUModActivity.class, intent);
+        assertEquals("1299", text(sku, R.id.ev_price));
+        assertEquals("10", text(sku, R.id.tv_putinStocks));
+    }
 }
