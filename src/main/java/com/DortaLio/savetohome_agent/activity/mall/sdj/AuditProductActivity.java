@@ -148,6 +148,7 @@ public class AuditProductActivity extends BaseActivity implements ProductDetailV
         // 获取商品
         if(prodId>0){
             getDetail();
+            getPictures();
             // The audit entry in the title bar is shown only when both a product was passed in and
             // the company id is 2.
             if(ConstantUtils.COMPANY_ID == 2){

@@ -68,4 +68,13 @@ public class AuditAllShopGoodsJobTest extends StandInTest {
         assertEquals(2, body.getInt("applyProductStatus"));
         assertEquals("审核完成", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aProductToAuditShowsItsPictures() {
+        Intent intent = new Intent().putExtra("ProdId", 101L).putExtra("shopId", 7);
+        AuditProductActivity product = open(AuditProductActivity.class, intent);
+        awaitRequest("mall/agent_shop_product/getShopProductDetail");
+        assertEquals("prodId=101&type=2", awaitRequest("mall/agent_shop_product_pic/getProductPicUrl").query);
+        assertEquals(1, rows(list(product, R.id.rl_picture)));
+    }
 }
