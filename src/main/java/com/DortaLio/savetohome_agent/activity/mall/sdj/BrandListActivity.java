@@ -133,8 +133,8 @@ public class BrandListActivity extends BaseActivity implements ProductBrandView 
                             }
                         }).create();
                 builder.show();
-                // Returning false leaves the long press unconsumed, so a normal click may follow.
-                return false;
+                // Returning true consumes the long press, so no normal click follows.
+                return true;
             }
         });
 

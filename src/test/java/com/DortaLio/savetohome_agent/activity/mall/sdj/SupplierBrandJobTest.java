@@ -7,6 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.time.Duration;
+import org.robolectric.shadows.ShadowDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -123,5 +129,21 @@ public class SupplierBrandJobTest extends StandInTest {
         assertEquals("热水器", body.getString("introduction"));
         assertEquals("新增供应商成功", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void aLongPressOnABrandAsksToDeleteItWithoutOpeningIt() {
+        BrandListActivity brands = brandsOfTheFirstSupplier(SupplierListActivity.class);
+        RecyclerView rows = list(brands, R.id.rl_brand_list);
+        View row = row(rows, 0);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rows.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextScreen(brands));
     }
 }
