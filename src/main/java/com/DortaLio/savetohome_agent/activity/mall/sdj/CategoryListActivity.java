@@ -168,9 +168,10 @@ public class CategoryListActivity extends BaseActivity implements CategoryListVi
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 PlatformCategoryEntity entity= (PlatformCategoryEntity) adapter.getItem(position);
-                // Tapping the category that is already selected does nothing. Only a change clears
-                // the old highlight, starts the child request and opens a new dialog.
-                if (firstcategoryId!=entity.getCategoryId()){
+                // Tapping the category that is already selected does nothing while its dialog is
+                // open. A change, or a tap after the dialog has closed, clears the old highlight,
+                // starts the child request and opens a new dialog.
+                if (firstcategoryId!=entity.getCategoryId()||(categoryDialog!=null&&!categoryDialog.isShowing())){
                     firstcategoryId=entity.getCategoryId();
                     for (PlatformCategoryEntity en:firstCategorys){
                         en.setSelected(false);
