@@ -85,4 +85,16 @@ public class SkuZoneJobTest extends StandInTest {
         assertTrue(add.body, add.body.contains("热水专区") && add.body.contains(picture.getName()));
         assertEquals("新增分区成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aZoneChangedToNewUsersOnlySendsTheTickedBox() {
+        SkuZoneListActivity list = openList();
+        list(list, R.id.rl_zone).getChildAt(0).performClick();
+        SkuZoneInfoActivity info = openNext(list, SkuZoneInfoActivity.class);
+        info.findViewById(R.id.cb_zone_new_user).performClick();
+        click(info, R.id.btn_commit);
+        String body = awaitRequest("mall/platformProductZone/update").body;
+        String welfare = body.substring(body.indexOf("name=\"isNewUserWelfare\""));
+        assertTrue(body, welfare.substring(welfare.indexOf("\r\n\r\n") + 4).startsWith("1\r\n"));
+    }
 }

@@ -87,8 +87,8 @@ public class SkuZoneInfoActivity extends BaseActivity
      */
     private int maxImgCount = 1;               //允许选择图片最大数
     /**
-     * Never cleared, so each create, update or delete attempt appends the current images again; a
-     * second submit after a failed one sends the earlier paths too.
+     * Cleared at the start of each create, update or delete attempt and then filled from the
+     * current images.
      */
     private ArrayList<String> ImagePaths=new ArrayList<>();
     private SkuZoneEntity zoneInfo=new SkuZoneEntity();
@@ -223,6 +223,7 @@ public class SkuZoneInfoActivity extends BaseActivity
      * check, so a rejected attempt still changes zoneInfo.
      */
     void createZone(){
+        ImagePaths.clear();
         String zoneName=tvZoneName.getText().toString().trim();
         if(StringTools.isEmpty(zoneName)){
             toastLong("请输入分区名称");
@@ -281,10 +282,10 @@ public class SkuZoneInfoActivity extends BaseActivity
     }
 
     /**
-     * Same as createZone, except that the new-user flag is not read from its checkbox, so an edit
-     * keeps whatever value was loaded from the extra.
+     * Same as createZone, except that no image is required.
      */
     void updateZone(){
+        ImagePaths.clear();
         String zoneName=tvZoneName.getText().toString().trim();
         if(StringTools.isEmpty(zoneName)){
             toastLong("请输入分区名称");
@@ -312,6 +313,12 @@ public class SkuZoneInfoActivity extends BaseActivity
             for(ImageItem img: selImageList){
                 ImagePaths.add(img.path);
             }
+        }
+
+        if(cbZoneNewUser.isChecked()){
+            zoneInfo.setIsNewUserWelfare(1);
+        }else{
+            zoneInfo.setIsNewUserWelfare(0);
         }
 
         try{
@@ -328,7 +335,7 @@ public class SkuZoneInfoActivity extends BaseActivity
      * and it writes the current form values along with the status.
      */
     void deleteZone(){
-        zoneInfo.setStatus(1);
+        ImagePaths.clear();
         String zoneName=tvZoneName.getText().toString().trim();
         if(StringTools.isEmpty(zoneName)){
             toastLong("请输入分区名称");
@@ -358,6 +365,7 @@ public class SkuZoneInfoActivity extends BaseActivity
             }
         }
 
+        zoneInfo.setStatus(1);
         try{
             dialog.show();
             presenter.updateZone(zoneInfo,ImagePaths);
