@@ -314,6 +314,7 @@ public class FreeDeviceActivity extends BaseActivity implements NoPayView {
         diag.dismiss();
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        mAdapter.loadMoreFail();
     }
 
 }
