@@ -171,6 +171,9 @@ public class MyApplyActivity extends BaseActivity implements MyApplyView, Select
             toastLong("手机号格式不对，请重新输入");
             return;
         }
+        RealName = null;
+        IDCardNO = null;
+        mLlIdentityInfo.setVisibility(View.GONE);
         try {
             diag.show();
             mPresenter.getRealname(Phone);
@@ -279,7 +282,14 @@ public class MyApplyActivity extends BaseActivity implements MyApplyView, Select
 
     @OnClick(R.id.btn_preview)
     protected void toPreview() {
-        Phone = mUserPhone.getText().toString().trim();
+        String phone = mUserPhone.getText().toString().trim();
+        if (!phone.equals(Phone)) {
+            // The real name belongs to the phone it was checked for.
+            RealName = null;
+            IDCardNO = null;
+            mLlIdentityInfo.setVisibility(View.GONE);
+        }
+        Phone = phone;
         String detailAddress = mDeviceOwneraddressmore.getText().toString().trim();
         String installNum = mDeviceTotal.getText().toString().trim();
         if (StringTools.isEmpty(Phone) || !StringTools.isMobile(Phone)) {
@@ -363,6 +373,15 @@ public class MyApplyActivity extends BaseActivity implements MyApplyView, Select
             public void onClick(DialogInterface dialog, int which) {
                 provinceId = list.get(which).getProvince_id();
                 ProvinceName = list.get(which).getProvince_name();
+                // A new province clears the city, the district and the agent company.
+                cityId = 0;
+                CityName = null;
+                mDeviceProvinceCity.setText(ProvinceName);
+                districtId = 0;
+                DistinctName = null;
+                mDeviceDistrict.setText("");
+                agentCompany = null;
+                mTvAgentCompanyInfo.setText("");
                 try {
                     diag.show();
                     mAreaPresenter.getCity(provinceId);

@@ -179,4 +179,17 @@ public class ApplyTest extends StandInTest {
         returnResult(list, info);
         awaitRequest("/t_equipment_owner_apply_protocol/agentAppFindInfo"); // reloaded
     }
+
+    @Test
+    public void aPhoneChangedAfterItsCheckNeedsItsOwnCheck() {
+        server.answer("/accountRealnameAuthenticationToApp/getRealnameAuthenticationInfo",
+                "{\"status\":0,\"message\":\"成功\",\"entity\":{\"phone\":\"13900000051\",\"realName\":\"周明\",\"idCardNo\":\"110101199001011234\"}}");
+        Activity form = open(MyApplyActivity.class, new Intent());
+        type(form, R.id.user_phone, "13900000051");
+        click(form, R.id.ll_check_identity);
+        awaitRequest("/accountRealnameAuthenticationToApp/getRealnameAuthenticationInfo");
+        type(form, R.id.user_phone, "13900000052");
+        click(form, R.id.btn_preview);
+        assertEquals("请先进行实名认证", ShadowToast.getTextOfLatestToast());
+    }
 }
