@@ -202,6 +202,7 @@ public class NoPaymentActivity extends BaseActivity implements NoPayView {
             // Changing the member drops the old rows and the search text, so the new list starts
             // from page 1 with no filter.
             noPayList.clear();
+            mAdapter.notifyDataSetChanged();
             info = "";
             refresh();
         }
