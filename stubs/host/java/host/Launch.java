@@ -417,6 +417,14 @@ public class Launch {
         }
     }
 
+    /** The page a web view was given as text, or null. */
+    private static String pageText(WebView view) {
+        if (shadowOf(view).getLastLoadData() != null) {
+            return shadowOf(view).getLastLoadData().data;
+        }
+        return shadowOf(view).getLastLoadDataWithBaseURL() != null ? shadowOf(view).getLastLoadDataWithBaseURL().data : null;
+    }
+
     private static void print(View window, String indent) {
         for (View view : views(window)) {
             if (view instanceof TextView) {
@@ -430,9 +438,9 @@ public class Launch {
                 } else if (!box.isEmpty()) {
                     System.out.println(indent + box);
                 }
-            } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadData() != null) {
-                // a page given as text (loadData): its text, line by line
-                for (String line : Html.fromHtml(shadowOf((WebView) view).getLastLoadData().data, Html.FROM_HTML_MODE_LEGACY).toString().split("\n")) {
+            } else if (view instanceof WebView && pageText((WebView) view) != null) {
+                // a page given as text (loadData, loadDataWithBaseURL): its text, line by line
+                for (String line : Html.fromHtml(pageText((WebView) view), Html.FROM_HTML_MODE_LEGACY).toString().split("\n")) {
                     if (!line.trim().isEmpty()) System.out.println(indent + "<page: " + line.trim() + ">");
                 }
             } else if (view instanceof WebView && ((WebView) view).getUrl() != null) {

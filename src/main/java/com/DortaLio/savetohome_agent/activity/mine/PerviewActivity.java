@@ -96,9 +96,9 @@ public class PerviewActivity extends BaseActivity implements MyApplyView {
             webSettings.setDisplayZoomControls(false);
             webSettings.setLoadsImagesAutomatically(true); //支持自动加载图片
             webSettings.setDefaultTextEncodingName("utf-8");//设置编码格式
-            // The HTML is passed as data with UTF-8 in the MIME type; without the charset, Chinese
+            // The HTML is passed with UTF-8 as its encoding; without the charset, Chinese
             // text can show as garbled characters.
-            mWebView.loadData(result, "text/html; charset=UTF-8", null);
+            mWebView.loadDataWithBaseURL(null, result, "text/html", "utf-8", null);
             mWebView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
