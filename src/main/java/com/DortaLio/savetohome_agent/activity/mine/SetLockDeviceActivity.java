@@ -153,9 +153,9 @@ public class SetLockDeviceActivity extends BaseActivity implements NoPayView, Co
     public void getSetLockDevice(String message) {
         diag.dismiss();
         toastLong(message);
-        // The lock flag is flipped locally after success instead of being read back from the
-        // server.
-        is_unlock=!is_unlock;
+        // The lock flag is set locally from the toggle after success instead of being read back
+        // from the server.
+        is_unlock=!mTglSound.isChecked();
         if(is_unlock){
             mTvDeviceIsLocked.setText("已解锁");
             mTvDeviceIsLocked.setTextColor(getResources().getColor(R.color.mediumblue));
@@ -228,11 +228,12 @@ public class SetLockDeviceActivity extends BaseActivity implements NoPayView, Co
                     dialog.dismiss();
                 }
             });
-            // Cancelling leaves the toggle in its new position while the label keeps the old
-            // state; the toggle is not reverted.
+            // Cancelling reverts the toggle to the state the label shows.
             builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
+                    isFirst=true;
+                    mTglSound.setChecked(false);
                     dialog.dismiss();
                 }
             });
@@ -263,6 +264,8 @@ public class SetLockDeviceActivity extends BaseActivity implements NoPayView, Co
             builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
+                    isFirst=true;
+                    mTglSound.setChecked(true);
                     dialog.dismiss();
                 }
             });

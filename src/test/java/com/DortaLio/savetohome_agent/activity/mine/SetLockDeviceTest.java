@@ -51,4 +51,17 @@ public class SetLockDeviceTest extends StandInTest {
         assertEquals("设备不在线", ShadowToast.getTextOfLatestToast());
         assertEquals("已锁定", text(screen, R.id.tv_device_is_locked));
     }
+
+    @Test
+    public void aCancelledLockLeavesTheDeviceUnlockedAndAsksToLockAgain() {
+        SetLockDeviceActivity screen = open(true);
+        click(screen, R.id.tglSound);
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals("已解锁", text(screen, R.id.tv_device_is_locked));
+        click(screen, R.id.tglSound);
+        confirm("确定要锁定设备吗？");
+        assertTrue(awaitRequest("t_equipment/agentAppSetLockDevicePro").body.contains("\"is_unlock\":0"));
+        assertEquals("已锁定", text(screen, R.id.tv_device_is_locked));
+    }
 }
