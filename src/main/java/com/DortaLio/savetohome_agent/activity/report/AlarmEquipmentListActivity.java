@@ -329,6 +329,11 @@ public class AlarmEquipmentListActivity extends BaseActivity implements OtherDev
     public void onErr(String err) {
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (product_type_id == 1){
+            mAdapter.loadMoreFail();
+        }else if (product_type_id == 2){
+            mAdapter2.loadMoreFail();
+        }
 
     }
 
