@@ -125,6 +125,13 @@ public class ChangeFormalActivity extends BaseActivity implements ChangeFormaVie
             toastLong("请输入设备押金金额");
             return;
         }
+        try {
+            Double.parseDouble(prepay_rent);
+            Double.parseDouble(device_deposit);
+        } catch (NumberFormatException e) {
+            toastLong("请输入正确的金额");
+            return;
+        }
         // Both fields exactly "0" skip the limit checks entirely, so the request is sent even if
         // the limits are above zero.
         if ("0".equals(prepay_rent) && "0".equals(device_deposit)) {

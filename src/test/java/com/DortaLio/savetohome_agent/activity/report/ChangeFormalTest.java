@@ -89,4 +89,16 @@ public class ChangeFormalTest extends StandInTest {
         awaitRequest("t_equipment_set_free_time/AddActivateApply");
         assertEquals("设备已是正式使用", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void anAmountThatIsNoNumberIsRefused() {
+        ChangeFormalActivity apply = open(ChangeFormalActivity.class, formal());
+        type(apply, R.id.et_prepay_rent, ".");
+        type(apply, R.id.payee_account_phone, "13800000009");
+        type(apply, R.id.et_installation_charge, "0");
+        type(apply, R.id.et_device_deposit, "300");
+        click(apply, R.id.btn_commit);
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server.lastRequest("t_equipment_set_free_time/AddActivateApply"));
+    }
 }
