@@ -154,9 +154,8 @@ public class ChangeRulePayTypeActivity extends BaseActivity implements ChangeSal
                     } else {
                         intent.putExtra("charge_type", "" + list.get(position).getCharge_type_id() + "");
                     }
-                    // Falls back to the pay type name when the alias is empty; a null alias throws
-                    // here rather than falling back.
-                    if (list.get(position).getAnother_name().length() == 0) {
+                    // Falls back to the pay type name when the alias is null or empty.
+                    if (list.get(position).getAnother_name() == null || list.get(position).getAnother_name().length() == 0) {
                         intent.putExtra("another_name", list.get(position).getPay_type_name());
                     } else {
                         intent.putExtra("another_name", list.get(position).getAnother_name());

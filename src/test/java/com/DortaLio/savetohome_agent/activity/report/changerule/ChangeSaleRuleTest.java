@@ -146,4 +146,15 @@ public class ChangeSaleRuleTest extends StandInTest {
         await(cancel::isFinishing);
         assertEquals("已取消申请", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aPayTypeWithoutAliasIsPickedByItsName() {
+        server.answer("t_store/getEquipmentSaleRuleToChange", "{\"status\":0,\"message\":\"成功\",\"entities\":["
+                + "{\"id\":22,\"pay_type_id\":1,\"pay_type_name\":\"购买\",\"charge_type_id\":2,\"fix_month_rent\":\"2980\"}]}");
+        ChangeRulePayTypeActivity pay = open(ChangeRulePayTypeActivity.class, new Intent().putExtra("serial_number", "SN0001"));
+        awaitRequest("t_store/getEquipmentSaleRuleToChange");
+        tapRow(awaitRows(pay, R.id.recycler_view, 1), 0);
+        assertTrue(pay.isFinishing());
+        assertEquals("购买", shadowOf(pay).getResultIntent().getStringExtra("another_name"));
+    }
 }
