@@ -122,6 +122,8 @@ public class DeviceBillRecordsActivity extends BaseActivity implements BillRecor
     @Override
     public void onErr(String error) {
         toastLong(error);
+        mAdapter.setEnableLoadMore(true);
+        mAdapter.loadMoreFail();
         mLayoutSwipeRefresh.setRefreshing(false);
     }
 
