@@ -262,9 +262,7 @@ public class DeviceCurStateActivity extends BaseActivity implements DeviceQueryI
     @Override
     protected void onResume() {
         //开启获取设备数据状态的定时任务。
-        if (Build.VERSION.SDK_INT >= 29) {
-            super.onResume();
-        }
+        super.onResume();
         // Both timers start on every resume and are removed in onStop, so each resume/stop cycle
         // leaves only one pending post of each.
         timeHandler.postDelayed(timeRunnable, TIME);
