@@ -277,7 +277,7 @@ public class InComeActivity extends BaseActivity implements InComeView {
             }
         }
 
-        if (data.getEntities() != null && data.getEntities().size() > 0) {
+        if (data != null && data.getEntities() != null && data.getEntities().size() > 0) {
             adapter = new RealInComeAdapter(R.layout.item_incometotal, data.getEntities());
             adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
@@ -294,6 +294,10 @@ public class InComeActivity extends BaseActivity implements InComeView {
                     startActivity(i);
                 }
             });
+            mRecyclerView.setAdapter(adapter);
+        } else if (data != null) {
+            // An empty adapter clears rows left over from an earlier query.
+            adapter = new RealInComeAdapter(R.layout.item_incometotal, new ArrayList<RealInCome.EntitiesBean>());
             mRecyclerView.setAdapter(adapter);
         }
     }

@@ -76,4 +76,20 @@ public class IncomeTest extends StandInTest {
         assertEquals("暂无收益", ShadowToast.getTextOfLatestToast());
         assertEquals("王业务", text(income, R.id.title_right));
     }
+
+    @Test
+    public void aQueryWithoutIncomeShowsNoRowsOfTheLastOne() {
+        InComeActivity income = open(InComeActivity.class, new Intent().putExtra("pay_type", -1));
+        awaitRows(income, R.id.recycler_view, 2);
+        click(income, R.id.title_right);
+        Intent pick = nextScreen(income, SelectSaleManActivity.class);
+        server.reset();
+        server.answer("t_agent_account_month_income_detail/findTotalIncomeByDate", "{\"status\":0,\"message\":\"成功\","
+                + "\"equipment_total_money\":0,\"total_equipment\":0,\"total_consumer\":0,\"agent_total_money\":\"\",\"entities\":[]}");
+        shadowOf(income).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("agent_account_id", 12).putExtra("agent_account_name", "王业务"));
+        awaitRequest("t_agent_account_month_income_detail/findTotalIncomeByDate");
+        assertEquals("0台", text(income, R.id.tv_agent_total_device));
+        assertEquals(0, rows(income.findViewById(R.id.recycler_view)));
+    }
 }
