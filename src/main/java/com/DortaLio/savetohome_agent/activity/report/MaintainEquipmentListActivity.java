@@ -343,5 +343,12 @@ public class MaintainEquipmentListActivity extends BaseActivity implements Other
     public void onErr(String err) {
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (product_type_id == 1)
+        {
+            mAdapter.loadMoreFail();
+        }else if (product_type_id == 2)
+        {
+            mAdapter2.loadMoreFail();
+        }
     }
 }
