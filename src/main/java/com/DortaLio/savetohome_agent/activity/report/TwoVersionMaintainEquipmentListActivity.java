@@ -392,10 +392,16 @@ public class TwoVersionMaintainEquipmentListActivity extends BaseActivity implem
 
     @Override
     public void onErr(String err) {
-        // Errors stop the spinner but do not call loadMoreFail, so a failed load-more leaves the
-        // adapter waiting.
+        // Errors stop the spinner, switch load-more back on and mark the pending load as failed.
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (product_type_id == 1) {
+            mAdapter.setEnableLoadMore(true);
+            mAdapter.loadMoreFail();
+        } else if (product_type_id == 2) {
+            mAdapter2.setEnableLoadMore(true);
+            mAdapter2.loadMoreFail();
+        }
     }
 
 }
