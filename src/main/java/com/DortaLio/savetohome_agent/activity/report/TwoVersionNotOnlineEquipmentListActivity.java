@@ -381,9 +381,17 @@ public class TwoVersionNotOnlineEquipmentListActivity extends BaseActivity imple
 
     @Override
     public void onErr(String err) {
-        // This stops the spinner but leaves load-more and the page counter as they were.
+        // This stops the spinner and marks a failed load-more so its page can be requested again;
+        // the page counter is left as it was.
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (!isRefresh) {
+            if(product_type_id == 1){
+                mAdapter.loadMoreFail();
+            }else if(product_type_id == 2){
+                mAdapter2.loadMoreFail();
+            }
+        }
     }
 
 
