@@ -265,7 +265,7 @@ public class WaterCleanerCurStateActivity extends BaseActivity implements Device
                 filter1_Used = Integer.parseInt(filterCartridgeUedTime_1);//滤芯1使用时间 小时
             }
             String filterCartridgeAge_1 = bean.getFilterCartridgeAge_1();//滤芯1标准时间
-            Log.i("filter1_age", filterCartridgeAge_1);
+            Log.i("filter1_age", filterCartridgeAge_1 + "");
             if (StringTools.isNotEmpty(filterCartridgeAge_1)) {
                 int filter1_Age = Integer.parseInt(filterCartridgeAge_1);//滤芯1标准时间 小时
                 mFilterElementSettime.setText("可用：" + filter1_Age + "小时");
@@ -287,7 +287,7 @@ public class WaterCleanerCurStateActivity extends BaseActivity implements Device
                 filter2_Used = Integer.parseInt(filterCartridgeUedTime_2);//滤芯2使用时间 小时
             }
             String filterCartridgeAge_2 = bean.getFilterCartridgeAge_2();//滤芯2标准时间
-            Log.i("filter2_age", filterCartridgeAge_2);
+            Log.i("filter2_age", filterCartridgeAge_2 + "");
             if (StringTools.isNotEmpty(filterCartridgeAge_2)) {
                 int filter2_Age = Integer.parseInt(filterCartridgeAge_2);//滤芯2标准时间 小时
                 mFilterElementSettime2.setText("可用：" + filter2_Age + "小时");
@@ -302,7 +302,7 @@ public class WaterCleanerCurStateActivity extends BaseActivity implements Device
                 filter3_Used = Integer.parseInt(filterCartridgeUedTime_3);//滤芯3使用时间 小时
             }
             String filterCartridgeAge_3 = bean.getFilterCartridgeAge_3();//滤芯3标准时间
-            Log.i("filter3_age", filterCartridgeAge_3);
+            Log.i("filter3_age", filterCartridgeAge_3 + "");
             if (StringTools.isNotEmpty(filterCartridgeAge_3)) {
                 int filter3_Age = Integer.parseInt(filterCartridgeAge_3);//滤芯3标准时间 小时
                 mFilterElementSettime3.setText("可用：" + filter3_Age + "小时");
@@ -318,7 +318,7 @@ public class WaterCleanerCurStateActivity extends BaseActivity implements Device
                 filter4_Used = Integer.parseInt(filterCartridgeUedTime_4);//滤芯4使用时间 小时
             }
             String filterCartridgeAge_4 = bean.getFilterCartridgeAge_4();//滤芯4标准时间
-            Log.i("filter4_age", filterCartridgeAge_4);
+            Log.i("filter4_age", filterCartridgeAge_4 + "");
             if (StringTools.isNotEmpty(filterCartridgeAge_4)) {
                 int filter4_Age = Integer.parseInt(filterCartridgeAge_4);//滤芯4标准时间 小时
                 mFilterElementSettime4.setText("可用：" + filter4_Age + "小时");
@@ -492,6 +492,8 @@ public class WaterCleanerCurStateActivity extends BaseActivity implements Device
         super.onResume();
         // Both tasks are posted here and removed in onStop. Without that pairing, each return to
         // the screen would add another self-repeating chain and multiply the request rate.
+        timeHandler.removeCallbacks(timeRunnable);
+        timeHandler2.removeCallbacks(timeRunnable2);
         timeHandler.postDelayed(timeRunnable, TIME); //启动定时刷新任务(数据)
         timeHandler2.postDelayed(timeRunnable2, REPORTTIME);//开启快速响应
     }
