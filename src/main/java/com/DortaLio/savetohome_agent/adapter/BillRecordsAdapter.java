@@ -29,19 +29,27 @@ public class BillRecordsAdapter extends BaseQuickAdapter<DeviceBillRecords.Entit
         helper.setText(R.id.tv_money_to_consumer_result, String.format("%.2f", item.getMoney_to_consumer_result())+"元");
         helper.setText(R.id.tv_money_tpye, getMoney_type(item.getMoney_type()));
         helper.setText(R.id.tv_money_trade_result, getMoney_trade_result(item.getMoney_trade_result()));
-        // Each date is set only when it is non-null. Otherwise a recycled row keeps its earlier
-        // text.
+        // Each date is formatted only when it is non-null. Otherwise the view is cleared so a
+        // recycled row does not keep its earlier text.
         if(item.getStatistics_log_date()!=null){
             helper.setText(R.id.tv_statistics_log_date, DateUtils.getDate(item.getStatistics_log_date()));
+        } else {
+            helper.setText(R.id.tv_statistics_log_date, "");
         }
         if(item.getStatistics_number_of_periods_start()!=null){
             helper.setText(R.id.tv_statistics_number_of_periods_start, DateUtils.getDate(item.getStatistics_number_of_periods_start()));
+        } else {
+            helper.setText(R.id.tv_statistics_number_of_periods_start, "");
         }
         if(item.getStatistics_number_of_periods_end()!=null){
             helper.setText(R.id.tv_statistics_number_of_periods_end, DateUtils.getDate(item.getStatistics_number_of_periods_end()));
+        } else {
+            helper.setText(R.id.tv_statistics_number_of_periods_end, "");
         }
         if(item.getCreate_date()!=null){
             helper.setText(R.id.tv_create_date, DateUtils.getDate(item.getCreate_date()));
+        } else {
+            helper.setText(R.id.tv_create_date, "");
         }
         helper.setText(R.id.tv_statistics_number_of_periods, item.getStatistics_number_of_periods()+"");
 
