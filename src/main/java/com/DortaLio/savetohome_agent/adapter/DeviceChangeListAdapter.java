@@ -24,10 +24,11 @@ public class DeviceChangeListAdapter extends BaseQuickAdapter<DeviceChangeList.E
         helper.addOnClickListener(R.id.device_owner_phone);
         helper.setText(R.id.device_operator,item.getOperater_name());
         helper.setText(R.id.device_explanation,item.getExplanation());
-        // The state date is only set when present, so a recycled row can keep the previous row's
-        // date when this one is null.
+        // The state date is shown when present and cleared when this one is null.
         if (item.getInactivate_date() != null){
             helper.setText(R.id.device_state_date,DateUtils.stampToDate(item.getInactivate_date()));
+        } else {
+            helper.setText(R.id.device_state_date,"");
         }
     }
 }
