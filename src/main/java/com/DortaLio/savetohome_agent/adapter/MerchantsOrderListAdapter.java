@@ -37,7 +37,7 @@ public class MerchantsOrderListAdapter extends BaseQuickAdapter<OrderListInfo.En
             helper.setGone(R.id.ll_fault_type,false);
         }else {
             helper.setGone(R.id.ll_serialnumber,true);
-            helper.setGone(R.id.ll_fault_type,false);
+            helper.setGone(R.id.ll_fault_type,true);
             helper.setText(R.id.device_serialnumber,item.getSerial_number());
             helper.setText(R.id.fault_type,item.getProduct_fault_content());
         }

@@ -63,4 +63,14 @@ public class MerchantOrdersTest extends StandInTest {
         assertTrue(body.has("expect_done_date"));
         assertEquals(Activity.RESULT_OK, shadowOf(installer).getResultCode());
     }
+
+    @Test
+    public void aRepairOrderShowsItsFaultType() {
+        MerchantsOrderActivity list = open(MerchantsOrderActivity.class, new Intent()
+                .putExtra("order_type", "1,4,5").putExtra("order_status", "1"));
+        awaitRequest("installer/searchController/agentAppFindMyDistribute");
+        RecyclerView rows = awaitRows(list, R.id.recycler_view, 2);
+        assertEquals(android.view.View.VISIBLE, row(rows, 0).findViewById(R.id.ll_fault_type).getVisibility());
+        assertEquals("E1 传感器故障", text(rows, 0, R.id.fault_type));
+    }
 }
