@@ -22,10 +22,12 @@ public class MyComsumerInactivateDeviceAdapter extends BaseQuickAdapter<MyConsum
         helper.setText(R.id.device_serialnumber, item.getSerial_number());
         helper.setText(R.id.apply_name,item.getApply_name());
         helper.setText(R.id.device_explanation,item.getExplanation());
-        // The date is written only when present, and the timestamp is formatted through
+        // The date is written when present, else cleared, and the timestamp is formatted through
         // DateUtils.stampToDate.
         if (item.getInactivate_date()!=null){
             helper.setText(R.id.device_inactivate_date, DateUtils.stampToDate(item.getInactivate_date()));
+        } else {
+            helper.setText(R.id.device_inactivate_date, "");
         }
         
     }
