@@ -23,6 +23,8 @@ public class MyVisitListAdapter extends BaseQuickAdapter<VisitRecords.EntitiesBe
         // The date is set only for a non-null timestamp, to avoid unboxing null.
         if (create_date!=null){
             helper.setText(R.id.visit_date,DateUtils.getDate(create_date));
+        }else {
+            helper.setText(R.id.visit_date,"");
         }
         helper.setText(R.id.visit_address_detail,item.getAddress_province()+item.getAddress_city()+item.getAddress_district()+item.getAddress_detail());
         // Only a result equal to 1 counts as "是". Null and every other value show "否". The null
