@@ -26,10 +26,12 @@ public class NotonlineCleanerDeviceAdapter extends BaseQuickAdapter<OtherWaterCl
         }else {
             helper.setText(R.id.device_is_online,"在线");
         }
-        // The last line time is written only when present and is formatted by
+        // The last line time is written when present, else cleared, and is formatted by
         // DateUtils.stampToDate.
         if (item.getLine_time()!=null) {
             helper.setText(R.id.device_line_time,DateUtils.stampToDate(item.getLine_time()));
+        }else {
+            helper.setText(R.id.device_line_time,"");
         }
         helper.setText(R.id.device_owner_name,item.getOwner_name());
         helper.setText(R.id.device_owner_phone,item.getOwner_phone());
