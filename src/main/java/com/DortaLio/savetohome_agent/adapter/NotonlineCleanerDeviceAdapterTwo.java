@@ -31,6 +31,8 @@ public class NotonlineCleanerDeviceAdapterTwo extends BaseQuickAdapter<OtherWate
         // The timestamp is formatted only when non-null.
         if (item.getLineTime()!=null) {
             helper.setText(R.id.device_line_time,DateUtils.stampToDate(item.getLineTime()));
+        }else {
+            helper.setText(R.id.device_line_time,"");
         }
         helper.setText(R.id.device_owner_name,item.getOwner_name());
         helper.setText(R.id.device_owner_phone,item.getOwner_phone());
