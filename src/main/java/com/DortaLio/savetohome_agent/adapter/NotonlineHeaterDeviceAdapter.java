@@ -29,6 +29,8 @@ public class NotonlineHeaterDeviceAdapter extends BaseQuickAdapter<OtherWaterHea
         // The last line time is shown only when present.
         if (item.getLine_time()!=null) {
             helper.setText(R.id.device_line_time,DateUtils.stampToDate(item.getLine_time()));
+        } else {
+            helper.setText(R.id.device_line_time,"");
         }
         helper.setText(R.id.device_owner_name,item.getOwner_name());
         helper.setText(R.id.device_owner_phone,item.getOwner_phone());
