@@ -30,6 +30,8 @@ public class NotonlineHeaterDeviceAdapterTwo extends BaseQuickAdapter<OtherWater
         }
         if (item.getLineTime()!=null) {
             helper.setText(R.id.device_line_time,DateUtils.stampToDate(item.getLineTime()));
+        }else {
+            helper.setText(R.id.device_line_time,"");
         }
         helper.setText(R.id.device_owner_name,item.getOwner_name());
         helper.setText(R.id.device_owner_phone,item.getOwner_phone());
