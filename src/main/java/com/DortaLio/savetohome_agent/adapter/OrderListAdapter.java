@@ -42,6 +42,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListInfo.EntitiesBea
         // The distribute date is formatted with stampToDate2 only when non-null.
         if (order_distribute_date!=null){
             helper.setText(R.id.order_distribute_date, DateUtils.stampToDate2(order_distribute_date));
+        }else {
+            helper.setText(R.id.order_distribute_date,"");
         }
 
         Long order_installers_done_date = item.getOrder_installers_done_date();
