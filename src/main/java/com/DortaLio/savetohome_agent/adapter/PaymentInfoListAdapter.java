@@ -37,15 +37,21 @@ public class PaymentInfoListAdapter extends BaseQuickAdapter<MyPaymentInfo.Entit
         }else {
             helper.setText(R.id.tv_statistics_year_month,item.getStatistics_year_month());
         }
-        // Null dates are skipped, so a recycled row keeps the date text from its previous binding.
+        // Null dates are shown as empty text.
         if (item.getCreate_date()!=null) {
             helper.setText(R.id.tv_startDate, DateUtils.stampToDate2(item.getCreate_date()));
+        }else {
+            helper.setText(R.id.tv_startDate,"");
         }
         if (item.getDevice_deadline_date()!=null){
             helper.setText(R.id.tv_endDate,DateUtils.stampToDate2(item.getDevice_deadline_date()));
+        }else {
+            helper.setText(R.id.tv_endDate,"");
         }
         if (item.getRemark()!=null){
             helper.setText(R.id.tv_remark,item.getRemark());
+        }else {
+            helper.setText(R.id.tv_remark,"");
         }
     }
     /**
