@@ -38,6 +38,7 @@ public class QuestionTypeAdapter extends BaseQuickAdapter<QuestionBean2.Entities
             helper.setTextColor(R.id.tv_name,mContext.getResources().getColor(R.color.base_color));
         }else {
             helper.setGone(R.id.iv_pic,false);
+            helper.setGone(R.id.ll_writer_info,false);
             helper.setTextColor(R.id.tv_name,mContext.getResources().getColor(R.color.text_color_big));
         }
     }
