@@ -24,10 +24,10 @@ public class RealInComeAdapter extends BaseQuickAdapter<RealInCome.EntitiesBean,
         helper.setText(R.id.tv_total_bad_debt,item.getTotal_bad_debt()+"元");
         helper.setText(R.id.tv_total_coupon,item.getEquipment_total_coupon()+"元");
         helper.setText(R.id.tv_total_income,item.getEquipment_total_income()+"元");
-        // A null agent income throws here. Both branches call setGone with the same argument, so
-        // the layout's visibility is unchanged.
+        // A null agent income throws here. The agent income block is shown only when the value
+        // is non-empty.
         if (item.getAgent_total_income().length() > 0) {
-            helper.setGone(R.id.ll_agent_total_income,false);
+            helper.setGone(R.id.ll_agent_total_income,true);
             helper.setText(R.id.tv_agent_total_income,item.getAgent_total_income()+"元");
         }else {
             helper.setGone(R.id.ll_agent_total_income,false);

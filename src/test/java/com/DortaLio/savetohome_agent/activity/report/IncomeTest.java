@@ -92,4 +92,13 @@ public class IncomeTest extends StandInTest {
         assertEquals("0台", text(income, R.id.tv_agent_total_device));
         assertEquals(0, rows(income.findViewById(R.id.recycler_view)));
     }
+
+    @Test
+    public void theAgentsIncomeShowsPerProductType() {
+        InComeActivity income = open(InComeActivity.class, new Intent().putExtra("pay_type", -1));
+        awaitRequest("t_agent_account_month_income_detail/findTotalIncomeByDate");
+        RecyclerView byType = awaitRows(income, R.id.recycler_view, 2);
+        assertEquals(android.view.View.VISIBLE, row(byType, 0).findViewById(R.id.ll_agent_total_income).getVisibility());
+        assertEquals("800.40元", text(byType, 0, R.id.tv_agent_total_income));
+    }
 }
