@@ -34,10 +34,10 @@ public class RealInComeByTypeAdapter extends BaseQuickAdapter<RealIncomeByType.E
             helper.setGone(R.id.ll_total_agent_ratio,false);
         }
 
-        // Unlike the ratio above, there is no null check here. Both branches pass false to
-        // setGone.
+        // Unlike the ratio above, there is no null check here. Only the non-empty branch shows
+        // the block.
         if (item.getAgent_total_income().length() != 0) {
-            helper.setGone(R.id.ll_agent_total_income,false);
+            helper.setGone(R.id.ll_agent_total_income,true);
             helper.setText(R.id.tv_agent_total_income,item.getAgent_total_income()+"元");
         } else {
             helper.setGone(R.id.ll_agent_total_income,false);

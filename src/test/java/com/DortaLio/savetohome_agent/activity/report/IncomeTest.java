@@ -101,4 +101,16 @@ public class IncomeTest extends StandInTest {
         assertEquals(android.view.View.VISIBLE, row(byType, 0).findViewById(R.id.ll_agent_total_income).getVisibility());
         assertEquals("800.40元", text(byType, 0, R.id.tv_agent_total_income));
     }
+
+    @Test
+    public void theAgentsIncomeShowsPerSaleRule() {
+        InComeActivity income = open(InComeActivity.class, new Intent().putExtra("pay_type", -1));
+        row(awaitRows(income, R.id.recycler_view, 2), 0).performClick();
+        InComeByProductTypeMonthActivity byRule = open(InComeByProductTypeMonthActivity.class,
+                nextScreen(income, InComeByProductTypeMonthActivity.class));
+        awaitRequest("t_agent_account_month_income_detail/findTotalIncomeByProductTypeDate");
+        RecyclerView rules = awaitRows(byRule, R.id.recycler_view, 1);
+        assertEquals(android.view.View.VISIBLE, row(rules, 0).findViewById(R.id.ll_agent_total_income).getVisibility());
+        assertEquals("800.40元", text(rules, 0, R.id.tv_agent_total_income));
+    }
 }
