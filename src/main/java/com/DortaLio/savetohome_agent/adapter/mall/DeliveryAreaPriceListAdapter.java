@@ -29,10 +29,10 @@ public class DeliveryAreaPriceListAdapter extends BaseQuickAdapter<FreightTemple
             helper.setText(R.id.tv_city, item.getBuyerChargeDeliveryAreaCity());
         }
 
-        // A null price throws NullPointerException here. toString of any non-null BigDecimal is
-        // never empty, so the check below always passes.
+        // A null price (none set) yields an empty string, which the check below skips; toString
+        // of any non-null BigDecimal is never empty.
         BigDecimal price = item.getBuyerChargeDeliveryPrice();
-        String str = price.toString();
+        String str = price == null ? "" : price.toString();
         if (StringTools.isNotEmpty(str)){
             helper.setText(R.id.tv_delivery_price,str);
         }

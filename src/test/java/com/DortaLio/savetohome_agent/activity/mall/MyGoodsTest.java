@@ -329,4 +329,18 @@ public class MyGoodsTest extends MallTestSupport {
         assertEquals("1299", text(sku, R.id.ev_price));
         assertEquals("10", text(sku, R.id.tv_putinStocks));
     }
+
+    @Test
+    public void aChargeAreaWithoutAPriceIsListed() {
+        server.answer("mall/tm_platform_freight_templet/getOneFreightTempletDetail",
+                "{\"code\":0,\"message\":\"ok\",\"data\":{\"id\":2,\"freightTempletName\":\"偏远地区\","
+                        + "\"listTmPlatformFreightTempletChargeAreaDetail\":["
+                        + "{\"id\":1,\"buyerChargeDeliveryAreaProvince\":\"新疆\",\"buyerChargeDeliveryAreaCity\":\"乌鲁木齐市\",\"buyerChargeDeliveryPrice\":20},"
+                        + "{\"id\":2,\"buyerChargeDeliveryAreaProvince\":\"西藏\",\"buyerChargeDeliveryAreaCity\":\"拉萨市\"}]}}");
+        FreightTemplateDetailActivity detail = open(FreightTemplateDetailActivity.class, new Intent().putExtra("DeliveryModeId", 2));
+        awaitRequest("mall/tm_platform_freight_templet/getOneFreightTempletDetail");
+        RecyclerView areas = awaitRows(detail, R.id.rl_area_price, 2);
+        assertEquals("20", text(areas, 0, R.id.tv_delivery_price));
+        assertEquals("拉萨市", text(areas, 1, R.id.tv_city));
+    }
 }
