@@ -63,11 +63,11 @@ public class MyAfterSaleListAdapter extends BaseQuickAdapter<AfterSaleOrderInfo,
         // 图片地址
         String url = orderEntity.getSkuType1Url();
         if(StringTools.isNotEmpty(url)) {
-            // When the URL is empty, no image is loaded, so the ImageView can keep the picture
-            // from a recycled row.
+            // When the URL is empty, no image is loaded and the ImageView is cleared instead.
             Glide.with(mContext).load(url).into((ImageView) helper.getView(R.id.iv_pic));
         }
         else{
+            Glide.clear((ImageView) helper.getView(R.id.iv_pic));
             Log.d("LF","url is empty");
         }
         //销量
@@ -76,15 +76,17 @@ public class MyAfterSaleListAdapter extends BaseQuickAdapter<AfterSaleOrderInfo,
         // 退款
         try{
             // A null amount makes toString throw. The exception is caught and logged, and the
-            // field keeps its previous text.
+            // field is cleared.
             helper.setText(R.id.tv_amount_return,orderEntity.getApplyRefundAmount().toString());
         }catch (Exception ex){
+            helper.setText(R.id.tv_amount_return,"");
             Log.d("LF","申请退款 error");
         }
         //  实际退款
         try{
             helper.setText(R.id.tv_amount_return_real,orderEntity.getActualRefundAmount().toString());
         }catch (Exception ex){
+            helper.setText(R.id.tv_amount_return_real,"");
             Log.d("LF","实际退款 error");
         }
         // 应付 实付

@@ -81,4 +81,20 @@ public class AfterSaleJobTest extends StandInTest {
         assertTrue(request.body, request.body.contains("rejectRemark=%E5%B7%B2%E8%B6%85"));
         assertEquals("该售后已处理", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aRequestWithoutARefundAmountShowsNoOtherRequestsAmount() {
+        AfterSaleListActivity list = open(AfterSaleListActivity.class);
+        awaitRequest(TO_DEAL);
+        RecyclerView rows = list(list, R.id.rl_afterSale);
+        assertEquals("199.00", text(rows, 0, R.id.tv_amount_return));
+        server.reset();
+        server.answer(TO_DEAL, "{\"code\":0,\"message\":\"成功\",\"data\":{\"totalElements\":1,\"list\":[{\"aftersaleId\":302,"
+                + "\"childOrderId\":2002,\"orderStatus\":5,\"orderNumber\":\"C20261202002\",\"prodName\":\"家用净水器\",\"skuNums\":1,"
+                + "\"afterSaleApplyType\":1,\"refundPayStatusDesp\":\"待审核\",\"refundPayGoodsStatus\":0,\"actualPaymentAmount\":199.0}]}}");
+        click(list, R.id.tv_filter);
+        awaitRequest(TO_DEAL);
+        assertEquals("C20261202002", text(rows, 0, R.id.tv_order_id));
+        assertEquals("", text(rows, 0, R.id.tv_amount_return));
+    }
 }
