@@ -56,6 +56,7 @@ public class MyOrderListAdapter extends BaseQuickAdapter<ShopConsumerChildOrder,
             Glide.with(mContext).load(url).into((ImageView) helper.getView(R.id.iv_pic));
         }
         else{
+            Glide.clear((ImageView) helper.getView(R.id.iv_pic));
             Log.d("LF","url is empty");
         }
         // 单价
