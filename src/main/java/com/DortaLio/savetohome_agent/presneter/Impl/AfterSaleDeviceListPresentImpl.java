@@ -66,11 +66,10 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // A non-2xx response ends here silently: neither the list callback nor onErr is
-                // called, so the view gets no signal at all.
+                // A non-2xx response passes the fixed failure message to onErr.
                 if (response.isSuccessful()){
                     Log.d("AfterSaleDevicePImpl", "售后维护获取即将锁定设备列表: " + response.body());
-                    // A body that fails to parse yields null and is dropped without notice, the
+                    // A body that fails to parse yields null and is reported through onErr, the
                     // same as a non-2xx response.
                     WillLockDevice willLockDevice = JSONUtil.fromJson(response.body(), WillLockDevice.class);
                     if (willLockDevice != null){
@@ -83,7 +82,11 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
                         } else {
                             view.onErr(willLockDevice.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 

@@ -180,4 +180,13 @@ public class AfterSaleTest extends StandInTest {
         assertTrue(server.lastRequest(P + "agentAppGetAlarmEquipmentStatusRealTimeByAlarmDesp").query.contains("startRowNumber=2"));
         assertEquals(1, count(P + "agentAppTwoVersionGetAlarmEquipmentStatusRealTimeByProductType"));
     }
+
+    @Test
+    public void aFailedAboutToLockListStopsItsSpinnerAndSaysSo() throws Exception {
+        server.setData(java.nio.file.Files.createTempDirectory("no-answers")); // every request: 404
+        AfterSaleWillLockDeviceActivity lock = open(AfterSaleWillLockDeviceActivity.class, new Intent().putExtra("product_type_ids", "1"));
+        awaitRequest(P + "agentAppTwoVersionGetDeadLineTimeEquipmentStatusRealTimeByProductType");
+        assertEquals("操作失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertTrue(!lock.<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>findViewById(R.id.layout_swipe_refresh).isRefreshing());
+    }
 }
