@@ -59,6 +59,10 @@ public class ChangeFormalPresenterImpl implements ChangeFormalPresenter {
                 if (response.isSuccessful()) {
                     Log.d("ChangeFormalPresenter", "提交转正信息: " + response.body());
                     StatusMessageEntity entity = JSONUtil.fromJson(response.body(), StatusMessageEntity.class);
+                    if (entity == null) {
+                        view.onErr("操作失败，请稍后再试");
+                        return;
+                    }
                     // Status 0 means success; any other status forwards the server's own message
                     // as the error text.
                     if (entity.getStatus() == 0) {

@@ -101,4 +101,17 @@ public class ChangeFormalTest extends StandInTest {
         assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         assertEquals(null, server.lastRequest("t_equipment_set_free_time/AddActivateApply"));
     }
+
+    @Test
+    public void anEmptyAnswerShowsAFailureAndKeepsTheApplication() {
+        server.answer("t_equipment_set_free_time/AddActivateApply", "");
+        ChangeFormalActivity apply = open(ChangeFormalActivity.class, formal());
+        type(apply, R.id.et_prepay_rent, "0");
+        type(apply, R.id.et_installation_charge, "0");
+        type(apply, R.id.et_device_deposit, "0");
+        click(apply, R.id.btn_commit);
+        awaitRequest("t_equipment_set_free_time/AddActivateApply");
+        assertEquals("操作失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertTrue(!apply.isFinishing());
+    }
 }
