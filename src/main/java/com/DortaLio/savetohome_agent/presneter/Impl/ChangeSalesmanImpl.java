@@ -49,19 +49,23 @@ public class ChangeSalesmanImpl implements ChangeSalesmanPresenter {
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // Non-2xx responses give the view no callback.
+                // Non-2xx responses report a generic error to the view.
                 if (response.isSuccessful()){
                     Log.d("ChangeSalesmanImpl", "查询业务员信息: "+response.body());
                     AccountInfo accountInfo = JSONUtil.fromJson(response.body(), AccountInfo.class);
-                    // A null parse result is dropped silently, without calling the view.
+                    // A null parse result reports a generic error to the view.
                     if (accountInfo!=null){
                         if (accountInfo.getStatus() == 0){
                             view.findOne(accountInfo);
                         }else {
                             view.onErr(accountInfo.getMessage());
                         }
+                    }else {
+                        view.onErr("操作失败，请稍后再试");
                     }
 
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
             @Override
@@ -95,6 +99,8 @@ public class ChangeSalesmanImpl implements ChangeSalesmanPresenter {
                     }else{
                         view.onErr(entity.getMessage());
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
             @Override
