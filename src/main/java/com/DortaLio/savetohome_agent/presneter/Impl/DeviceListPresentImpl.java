@@ -49,10 +49,12 @@ public class DeviceListPresentImpl implements DeviceListPresenter {
                     public void onResponse(Call<String> call, Response<String> response) {
                         if (response.isSuccessful()){
                             Log.d("DeviceListPresentImpl", "获取设备列表: " + response.body());
-                            // There is no null check on the parse result. An empty or unparsable
-                            // 2xx body throws NullPointerException on the next line.
+                            // An empty or unparsable 2xx body gives a null parse result, which is
+                            // reported to the view as an error.
                             DeviceQueryList deviceQueryList= JSONUtil.fromJson(response.body(),DeviceQueryList.class);
-                            if (deviceQueryList.getStatus() == 0) {
+                            if (deviceQueryList == null) {
+                                view.onErr("操作失败，请稍后再试");
+                            } else if (deviceQueryList.getStatus() == 0) {
                                 view.getDeviceQueryList(deviceQueryList.getEntities());
                             } else {
                                 view.onErr(deviceQueryList.getMessage());
@@ -179,7 +181,9 @@ public class DeviceListPresentImpl implements DeviceListPresenter {
                         if (response.isSuccessful()){
                             Log.d("DeviceListPresentImpl", "获取设备类型: " + response.body());
                             DeviceType deviceType = JSONUtil.fromJson(response.body(),DeviceType.class);
-                            if (deviceType.getStatus()==0){
+                            if (deviceType == null) {
+                                view.onErr("操作失败，请稍后再试");
+                            } else if (deviceType.getStatus()==0){
                                 view.getDeviceQueryType(deviceType.getEntities());
                             }else{
                                 view.onErr(deviceType.getMessage());
@@ -208,7 +212,9 @@ public class DeviceListPresentImpl implements DeviceListPresenter {
                         if (response.isSuccessful()){
                             Log.d("DeviceListPresentImpl", "获取设备列表: " + response.body());
                             DeviceQueryList deviceQueryList= JSONUtil.fromJson(response.body(),DeviceQueryList.class);
-                            if (deviceQueryList.getStatus() == 0) {
+                            if (deviceQueryList == null) {
+                                view.onErr("操作失败，请稍后再试");
+                            } else if (deviceQueryList.getStatus() == 0) {
                                 view.getSimpleDeviceQueryList(deviceQueryList.getEntities());
                             } else {
                                 view.onErr(deviceQueryList.getMessage());
@@ -267,7 +273,9 @@ public class DeviceListPresentImpl implements DeviceListPresenter {
                         if (response.isSuccessful()){
                             Log.d("DeviceListPresentImpl", "本公司查看指定月节电量最高的设备: " + response.body());
                             DeviceQueryList deviceQueryList= JSONUtil.fromJson(response.body(),DeviceQueryList.class);
-                            if (deviceQueryList.getStatus() == 0) {
+                            if (deviceQueryList == null) {
+                                view.onErr("操作失败，请稍后再试");
+                            } else if (deviceQueryList.getStatus() == 0) {
                                 // Debug marker logged only on the success path.
                                 Log.d("DeviceListPresentImpl","=========执行=============");
                                 view.getDeviceQueryList(deviceQueryList.getEntities());

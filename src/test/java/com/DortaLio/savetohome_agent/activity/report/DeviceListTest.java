@@ -186,4 +186,11 @@ public class DeviceListTest extends StandInTest {
         assertEquals("正常", text(list, 1, R.id.tv_alarm_des));
         assertEquals("故障码:E7", text(list, 2, R.id.tv_alarm_des));
     }
+
+    @Test
+    public void anEmptyDeviceTypeAnswerShowsAFailure() {
+        server.answer("/t_product/getInfoByMyAgentId", "");
+        openList();
+        assertTrue(ShadowToast.showedToast("操作失败，请稍后再试"));
+    }
 }
