@@ -71,8 +71,11 @@ public class HistoryAlarmStatisticsPresenterImpl implements HistoryAlarmStatisti
                             Log.d("HistoryAlarmImpl", "查询设备历史故障: " + response.body());
                             HistoryAlarmBean bean=JSONUtil.fromJson(response.body(),HistoryAlarmBean.class);
                             // Status 0 means success; any other status shows the server message. A
-                            // body that parses to null throws here.
-                            if (bean.getStatus()==0)
+                            // body that parses to null shows the generic retry message.
+                            if (bean == null)
+                            {
+                                view.onErr("操作失败，请稍后再试");
+                            }else if (bean.getStatus()==0)
                             {
                                 view.getHistoryAlarmList(bean.getEntities());
                             }else {
