@@ -47,9 +47,9 @@ public class LoginOutPresenterImpl implements LoginOutPresenter {
 
                             Gson gson = new Gson();
                             // Parses with a new Gson, not JSONUtil; an empty body yields null and
-                            // the next line throws.
+                            // is treated as a failure.
                             UserInfo data=gson.fromJson(response.body(),UserInfo.class);
-                            if (data.getStatus()==0){
+                            if (data != null && data.getStatus()==0){
                                 view.loginout();
                             }else {
                                 // The server message is discarded here; every non-zero status

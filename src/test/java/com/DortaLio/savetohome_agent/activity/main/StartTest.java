@@ -260,4 +260,17 @@ public class StartTest extends StandInTest {
         openNext(main, LoginActivity.class);
         assertTrue(aside.isFinishing());
     }
+
+    @Test
+    public void aFailedLogoutStopsItsSpinnerAndStays() throws Exception {
+        MainActivity main = home();
+        dialogTitled("欠费预警"); // the home's warnings are in before every request fails
+        click(main, R.id.ll_more);
+        server.setData(java.nio.file.Files.createTempDirectory("no-answers")); // every request: 404
+        click(main, R.id.my_outlogin_tv);
+        awaitRequest("t_account/logout");
+        assertEquals("操作失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(main.isFinishing());
+    }
 }
