@@ -60,8 +60,7 @@ public class MyInfoPresenterImpl implements MyInfoPresenter {
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d("响应码", response.code() + "");
 
-                // A non-2xx response produces no view callback at all, so the screen gets neither
-                // success nor error.
+                // A non-2xx response is reported to the view as an error.
                 if (response.isSuccessful()) {
                     String body = response.body();
                     Log.d("MyInfoPresenterImpl", "响应体 " + body);
@@ -77,6 +76,8 @@ public class MyInfoPresenterImpl implements MyInfoPresenter {
                     }
 
 
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
 
             }
