@@ -52,7 +52,9 @@ public class MyPhonePresenterImpl implements MyPhonePresenter {
 
                     // Success is a nested status code of 1; any other code shows the server's
                     // message.
-                    if (userCenter.getStatus().getCode() == 1) {
+                    if (userCenter == null || userCenter.getStatus() == null) {
+                        view.onErr("操作失败，请稍后再试");
+                    } else if (userCenter.getStatus().getCode() == 1) {
                         // The view gets the fixed text "success" instead of a path.
                         view.updateSuc("success");
                     } else {
