@@ -70,19 +70,22 @@ public class OpinionFeedBackPresenterImpl implements OpinionFeedBackPresenter {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.d("响应码",""+response.code());
-                // Non-2xx responses are only logged. The view receives no callback for them.
+                // Non-2xx responses are reported to the view as an error.
                 if (response.isSuccessful()){
                     String data=response.body();
                     Log.d("FeedBackPresenterImpl","响应体 "+data);
                     Gson gson=new Gson();
-                    // Unlike NoPayPresenterImpl, there is no null check here, so an empty body
-                    // makes status null and the next line throws.
+                    // An empty body makes status null, which is reported to the view as an error.
                     StatusMessageEntity status=gson.fromJson(data,StatusMessageEntity.class);
-                    if (status.getStatus()==0) {
+                    if (status==null) {
+                        view.onErr("操作失败，请稍后再试");
+                    } else if (status.getStatus()==0) {
                         view.updateSuc(status.getMessage());
                     } else {
                         view.onErr(status.getMessage());
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }            }
 
             @Override

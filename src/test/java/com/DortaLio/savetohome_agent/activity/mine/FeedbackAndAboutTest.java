@@ -71,4 +71,15 @@ public class FeedbackAndAboutTest extends StandInTest {
         awaitRequest("/t_account/getAboutCompany");
         assertEquals("技术支持：代理商服务中心，电话 400-000-0000", text(about, R.id.tv_about));
     }
+
+    @Test
+    public void anEmptyFeedbackAnswerShowsAFailure() {
+        server.answer("/t_opinion_feedback/opinionFeedback", "");
+        Activity feedback = open(MyReverseBackActivity.class, new Intent());
+        type(feedback, R.id.posting_content_et, "again");
+        click(feedback, R.id.postInfo);
+        awaitRequest("/t_opinion_feedback/opinionFeedback");
+        await(() -> "操作失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!feedback.isFinishing());
+    }
 }
