@@ -74,7 +74,7 @@ public class QuestionPresenterImpl implements QuestionPresenter {
                     Log.d("QuestionPresenterImpl", "锦囊妙计列表: " + response.body());
 
                     // A body that does not parse gives a null bean here, and the view is then
-                    // never told anything, so the screen can wait forever.
+                    // given the general error text.
                     QuestionBean qb = JSONUtil.fromJson(response.body(), QuestionBean.class);
 
                     if (qb != null) {
@@ -85,8 +85,12 @@ public class QuestionPresenterImpl implements QuestionPresenter {
                         }else {
                             view.onErr(qb.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
 
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -131,8 +135,12 @@ public class QuestionPresenterImpl implements QuestionPresenter {
                         }else {
                             view.onErr(qb.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
 
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
