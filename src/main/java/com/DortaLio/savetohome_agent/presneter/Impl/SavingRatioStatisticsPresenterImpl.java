@@ -121,9 +121,11 @@ public class SavingRatioStatisticsPresenterImpl implements SavingRatioStatistics
                 if (response.isSuccessful()) {
                     Log.d("SavingRatioStatistics", "查询所有设备最后节能率数据统计: " + response.body());
                     SaveRatioStatisticsBean s = JSONUtil.fromJson(response.body(), SaveRatioStatisticsBean.class);
-                    // Unlike the other handlers here, s is not checked for null. An unparseable
-                    // body throws inside the callback instead of being ignored.
-                    if (s.getStatus() == 0) {
+                    // Unlike the other handlers here, a null s from an unparseable body is
+                    // reported to onErr instead of being ignored.
+                    if (s == null) {
+                        view.onErr("操作失败，请稍后再试");
+                    } else if (s.getStatus() == 0) {
                         view.getCount(s.getCount());
                     } else {
                         view.onErr(s.getMessage());
@@ -168,8 +170,10 @@ public class SavingRatioStatisticsPresenterImpl implements SavingRatioStatistics
                 if (response.isSuccessful()) {
                     Log.d("SavingRatioStatistics", "查询所有设备最后节能率数据: " + response.body());
                     SaveRatioStatisticsBean s = JSONUtil.fromJson(response.body(), SaveRatioStatisticsBean.class);
-                    // s is dereferenced without a null check, the same as in the count handler.
-                    if (s.getStatus() == 0) {
+                    // A null s is reported to onErr, the same as in the count handler.
+                    if (s == null) {
+                        view.onErr("操作失败，请稍后再试");
+                    } else if (s.getStatus() == 0) {
                         view.getFindEquipmentLastStatisticsByInfo(s.getEntities());
                     } else {
                         view.onErr(s.getMessage());
