@@ -52,7 +52,9 @@ public class AfterSaleInfoPresenterImpl implements AfterSaleInfoPresenter {
 
                             // Code 0 hands over the data object, which may still be null if the
                             // server leaves it out.
-                            if (infoResult.getCode() == 0) {
+                            if (infoResult == null) {
+                                view.onErr("操作失败，请稍后再试");
+                            } else if (infoResult.getCode() == 0) {
                                 view.getAfterSaleInfoByIdHandler(infoResult.getData());
                             } else {
                                 view.onErr(infoResult.getMessage());
