@@ -41,9 +41,9 @@ public class AgentShopListPresenterImpl implements AgentShopListPresenter {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         if (response.isSuccessful()) {
-                            // Log.d needs a non-null message, and an empty 2xx body would make it
-                            // throw here.
-                            Log.d("LF response:", response.body());
+                            // Log.d needs a non-null message, and a 2xx answer without a body
+                            // (204) gives null, so the body is passed through String.valueOf.
+                            Log.d("LF response:", String.valueOf(response.body()));
                             Type type = new TypeToken<Result<List<AgentShopEntity>>>() {
                             }.getType();
                             Result<List<AgentShopEntity>> result =
@@ -78,7 +78,7 @@ public class AgentShopListPresenterImpl implements AgentShopListPresenter {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         if (response.isSuccessful()) {
-                            Log.d("LF response:", response.body());
+                            Log.d("LF response:", String.valueOf(response.body()));
                             Type type = new TypeToken<Result<List<AgentShopEntity>>>() {
                             }.getType();
                             Result<List<AgentShopEntity>> result =
