@@ -46,8 +46,8 @@ public class AgentShopPresenterImpl implements AgentShopPresenter {
         getShopdetail.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // A non-2xx response reaches neither a handler nor onErr, so the view gets no
-                // callback at all in that case.
+                // A non-2xx response is reported through onErr with the same fixed message used
+                // for failures.
                 if (response.isSuccessful()){
                     Log.d("LF ", "获取shopdetail: "+response.body());
                     // The TypeToken keeps the generic argument so Gson builds an AgentShopEntity
@@ -64,6 +64,8 @@ public class AgentShopPresenterImpl implements AgentShopPresenter {
                         view.noShopHandler(result.getMessage());
                     }
                     else view.onErr(result.getMessage());
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
