@@ -42,8 +42,7 @@ public class CategoryListPresenterImpl implements CategoryListPresenter {
         HttpClient.getInstance(mContext).create(PlatformCategoryService.class).getAllCategoryFirstLevel().enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-               // A non-successful HTTP response is dropped here with no callback to the view,
-               // unlike the other presenters, which report it through onErr.
+               // A non-successful HTTP response is reported to the view through onErr.
                if (response.isSuccessful()){
                    Log.d("LF ","response: "+response.body());
                    // The anonymous TypeToken subclass keeps the generic element type, so Gson
@@ -57,6 +56,8 @@ public class CategoryListPresenterImpl implements CategoryListPresenter {
                    }else {
                        view.onErr(result.getMessage());
                    }
+               }else {
+                   view.onErr("操作失败，请稍后再试");
                }
             }
 
@@ -85,6 +86,8 @@ public class CategoryListPresenterImpl implements CategoryListPresenter {
                     }else {
                         view.onErr(result.getMessage());
                     }
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
