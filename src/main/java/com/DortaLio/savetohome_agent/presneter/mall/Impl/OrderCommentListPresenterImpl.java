@@ -75,6 +75,9 @@ public class OrderCommentListPresenterImpl implements OrderCommentListPresenter 
                     }
 
                 }
+                else {
+                    view.onErr("操作失败，请稍后再试");
+                }
             }
 
             @Override
@@ -111,6 +114,9 @@ public class OrderCommentListPresenterImpl implements OrderCommentListPresenter 
                         view.onErr(result.getMessage());
                     }
 
+                }
+                else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
