@@ -42,8 +42,7 @@ public class OrderToBeRecPresenterImpl implements OrderToBeRecPresenter {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // Non-successful HTTP responses produce no callback, so the view may keep showing
-                // a loading state.
+                // Non-successful HTTP responses are reported to the view as an error.
                 if (response.isSuccessful()) {
                     Log.d("LF ", "response: " + response.body());
                     Type mResTypeLogin = new TypeToken<Result<PageUtil<ShopConsumerChildOrder>>>() {
@@ -58,6 +57,9 @@ public class OrderToBeRecPresenterImpl implements OrderToBeRecPresenter {
                         view.onErr(result.getMessage());
                     }
 
+                }
+                else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
