@@ -53,9 +53,10 @@ public class ProductDeliveryPresenterImpl implements ProductDeliveryPresenter {
                     Gson gson = new Gson();
                     Result<List<PlatformFreightTemplet>> result = gson.fromJson(response.body(), type);
 
-                    // The result is not null-checked here, so an empty body would fail at this
-                    // line.
-                    if (result.getCode() == 0) {
+                    // An empty body parses to null and is reported through onErr.
+                    if (result == null) {
+                        view.onErr("操作失败，请稍后再试");
+                    } else if (result.getCode() == 0) {
 
                         view.getDelveryModeList(result.getData());
                     } else {
@@ -94,7 +95,9 @@ public class ProductDeliveryPresenterImpl implements ProductDeliveryPresenter {
 
                     // Code 0 hands the template to the view; any other code reports the server
                     // message through onErr.
-                    if (result.getCode() == 0) {
+                    if (result == null) {
+                        view.onErr("操作失败，请稍后再试");
+                    } else if (result.getCode() == 0) {
 
                         view.getOneDeliveryDetail(result.getData());
                     } else {
