@@ -35,7 +35,7 @@ public class SaleReportPresenterImpl implements SaleReportPresenter {
         Callback<String> paramCallBack = new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // Non-2xx responses and empty bodies produce no view callback at all.
+                // Empty bodies produce no view callback at all.
                 if (response.isSuccessful()) {
                     Log.d("LF  response:", response.body());
                     Type type = new TypeToken<Result<ShopProductSoldNumCount>>() {
@@ -53,6 +53,8 @@ public class SaleReportPresenterImpl implements SaleReportPresenter {
                             view.onErr(data.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("getAllShopConsumerOrderProdSkuSoldNumCount 请求失败");
                 }
             }
 
@@ -90,6 +92,8 @@ public class SaleReportPresenterImpl implements SaleReportPresenter {
                             view.onErr(data.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("getShopConsumerOrderProdSkuSoldNumCount 请求失败");
                 }
             }
 
