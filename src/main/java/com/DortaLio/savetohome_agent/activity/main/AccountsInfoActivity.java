@@ -355,6 +355,9 @@ public class AccountsInfoActivity extends BaseActivity implements NoPayView {
         diag.dismiss();
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
     }
 
     @Override
