@@ -275,6 +275,9 @@ public class DepositInfoActivity extends BaseActivity implements NoPayView {
         diag.dismiss();
         toastLong(message);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
     }
 
     private void initAdapter() {
