@@ -512,6 +512,8 @@ public class DeviceHistoryAlarmActivity extends BaseActivity implements HistoryA
         if (mNextRequestPage == 1 ) {
             aList.clear();
             initAdapter();
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 
