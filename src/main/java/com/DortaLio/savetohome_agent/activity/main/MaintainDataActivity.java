@@ -262,6 +262,9 @@ public class MaintainDataActivity extends BaseActivity implements MaintainDataVi
         diag.dismiss();
         mAdapter.setEnableLoadMore(true);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
         toastLong(err);
     }
 }
