@@ -281,6 +281,9 @@ public class MaintainRecordsActivity extends BaseActivity  implements InstallAnd
         diag.dismiss();
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
     }
 
     private int type_id;
