@@ -472,6 +472,7 @@ public class DepositInfoActivity extends BaseActivity implements NoPayView {
                 // Resets list and keyword so the member's deposits are not mixed with the previous
                 // results.
                 returnList.clear();
+                mAdapter.notifyDataSetChanged();
                 info = "";
                 refresh();
             }
