@@ -180,6 +180,7 @@ public class DeviceHistoryAlarmActivity extends BaseActivity implements HistoryA
                     toastLong("请输入正确的设备序列号");
                 } else {
                     aList.clear();
+                    mAdapter.notifyDataSetChanged();
                     refresh();
                 }
             }
@@ -255,6 +256,7 @@ public class DeviceHistoryAlarmActivity extends BaseActivity implements HistoryA
                         } else {
                             // 开始查询
                             aList.clear();
+                            mAdapter.notifyDataSetChanged();
                             refresh();
                         }
                     }
@@ -285,6 +287,7 @@ public class DeviceHistoryAlarmActivity extends BaseActivity implements HistoryA
                     } else {
                         // 开始查询
                         aList.clear();
+                        mAdapter.notifyDataSetChanged();
                         refresh();
                     }
                 }
@@ -470,6 +473,7 @@ public class DeviceHistoryAlarmActivity extends BaseActivity implements HistoryA
                 serial_number = mDeviceSerialnumberOld.getText().toString().trim().replaceAll(" ","");
                 if (serial_number.length() == 16) {
                     aList.clear();
+                    mAdapter.notifyDataSetChanged();
                     refresh();
                 }
             }
