@@ -341,6 +341,7 @@ public class MaintainRecordsActivity extends BaseActivity  implements InstallAnd
                             toastLong("开始日期请小于截止日期");
                         }else {
                             mList.clear();
+                            mAdapter.notifyDataSetChanged();
                             refresh();
                         }
 
@@ -362,6 +363,7 @@ public class MaintainRecordsActivity extends BaseActivity  implements InstallAnd
                             toastLong("开始日期请小于截止日期");
                         }else {
                             mList.clear();
+                            mAdapter.notifyDataSetChanged();
                             refresh();
                         }
                     }
@@ -437,6 +439,7 @@ public class MaintainRecordsActivity extends BaseActivity  implements InstallAnd
                 }
             }
             mList.clear();
+            mAdapter.notifyDataSetChanged();
             refresh();
         }
     }
