@@ -77,7 +77,7 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
     private String agent_account_id;
     private String agent_phone;
     private String name_phone;
-    private String s;
+    private String joinedSerials;
     private EditAbleListAdapter mEditAbleListAdapter;
     private String check;
     private ScreenUtil screenUtil;
@@ -199,8 +199,8 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
         if (ischeck) {
             // Joins the rows with commas, e.g. ["A…","B…"] becomes "A…,B…". The list is then
             // cleared for reuse.
-            s = listToString(serialnumbers);
-            Log.i(TAG, "serialnumbers:" + s);
+            joinedSerials = listToString(serialnumbers);
+            Log.i(TAG, "serialnumbers:" + joinedSerials);
             serialnumbers.clear();
             try {
                 agent_name = null;
@@ -209,7 +209,7 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
                 diag.show();
                 // The dialog is dismissed in getAgrentName or onErr, whichever the presenter
                 // calls.
-                mDeciceActivatePresenter.getAgrentName(agent_phone, s, "", "", "");
+                mDeciceActivatePresenter.getAgrentName(agent_phone, joinedSerials, "", "", "");
 
             } catch (Exception e) {
                 toastLong("操作失败");
@@ -316,7 +316,7 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
             return;
         }
         // Runs the same serial checks as getName. The phone check happens only after the serials
-        // are joined into s.
+        // are joined into joinedSerials.
         if (serialnumbersText.get(0).replaceAll(" ", "").length() < 16) {
             toastLong("请输入正确的设备序列号");
             return;
@@ -337,8 +337,8 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
         }
 
         if (ischeck) {
-            s = listToString(serialnumbers);
-            Log.i(TAG, "serialnumbers:" + s);
+            joinedSerials = listToString(serialnumbers);
+            Log.i(TAG, "serialnumbers:" + joinedSerials);
             serialnumbers.clear();
 
             agent_phone = mAgentPhone.getText().toString().trim();
@@ -356,7 +356,7 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
                 return;
             }
             try {
-                mDeciceActivatePresenter.getChartType(s);
+                mDeciceActivatePresenter.getChartType(joinedSerials);
             } catch (Exception e) {
                 toastLong("操作失败");
                 Log.d(TAG, "获取计费类型失败");
@@ -421,7 +421,7 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
             i.putExtra("agent_account_id", agent_account_id);
             Log.i(TAG, "agent_account_id" + agent_account_id);
             i.putExtra("agent_phone", agent_phone);
-            i.putExtra("serial_number", s);
+            i.putExtra("serial_number", joinedSerials);
             startActivityForResult(i, 0);
         }
 
@@ -433,10 +433,10 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
         if (info != null && info.length() > 0) {
             // Expects at least three comma-separated parts: id, name and account id. Fewer parts
             // throw ArrayIndexOutOfBoundsException.
-            String[] s = info.split(",");
-            agent_id = s[0];
-            agent_name = s[1];
-            agent_account_id = s[2];
+            String[] parts = info.split(",");
+            agent_id = parts[0];
+            agent_name = parts[1];
+            agent_account_id = parts[2];
             Log.i(TAG, "agent_account_id" + agent_account_id);
             mAgentName.setText(agent_name);
             // The phone is saved only after a successful lookup, and initData pre-fills it next
