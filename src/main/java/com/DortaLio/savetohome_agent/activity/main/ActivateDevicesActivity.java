@@ -156,7 +156,7 @@ public class ActivateDevicesActivity extends BaseActivity implements DeviceActiv
         mRecyclerView.setAdapter(mEditAbleListAdapter);
     }
 
-    @OnClick(2131296389)
+    @OnClick(R.id.btn_getname)
     protected void getName() {
         agent_phone = mAgentPhone.getText().toString().trim();
         if (StringTools.isEmpty(agent_phone)) {
