@@ -357,12 +357,12 @@ public class LogoutDevicesActivity extends BaseActivity implements DeviceLogoutV
     }
 
     @Override
-    public void findEquipmentLastLogTime(LastLogTime unpaidBills) {
+    public void findEquipmentLastLogTime(LastLogTime lastLogTime) {
         diag.dismiss();
-        if (unpaidBills != null) {
+        if (lastLogTime != null) {
             // 0 means the device went online recently enough to submit directly. Any other value
             // asks the user to confirm first, showing the last online time.
-            if (unpaidBills.getIf_out_time() == 0) {
+            if (lastLogTime.getIf_out_time() == 0) {
                 try {
                     diag.setMessage("正在注销，请稍候...");
                     // Not cancelable while the request is in flight, so the user cannot dismiss it
@@ -377,9 +377,9 @@ public class LogoutDevicesActivity extends BaseActivity implements DeviceLogoutV
                 }
 
             } else {
-                String time = DateUtils.stampToDate(unpaidBills.getLog_time());
+                String time = DateUtils.stampToDate(lastLogTime.getLog_time());
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(LogoutDevicesActivity.this);
-                builder.setMessage(unpaidBills.getMessage()+"\n最后联网时间："+time);
+                builder.setMessage(lastLogTime.getMessage()+"\n最后联网时间："+time);
                 builder.setPositiveButton("继续注销", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
