@@ -202,7 +202,7 @@ public class AfterSaleWillLockDeviceActivity extends BaseActivity implements Aft
     }
 
     @Override
-    public void getAlarmDeviceType(List<AlarmType.EntitiesBean> annualData) {
+    public void getAlarmDeviceType(List<AlarmType.EntitiesBean> alarmTypes) {
 
     }
 

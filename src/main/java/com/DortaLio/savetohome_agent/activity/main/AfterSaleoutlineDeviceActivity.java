@@ -239,7 +239,7 @@ public class AfterSaleoutlineDeviceActivity extends BaseActivity implements Afte
     }
 
     @Override
-    public void getAlarmDeviceType(List<AlarmType.EntitiesBean> annualData) {
+    public void getAlarmDeviceType(List<AlarmType.EntitiesBean> alarmTypes) {
 
     }
 

@@ -182,10 +182,10 @@ public class AlarmSelectActivity extends BaseActivity implements AfterSaleDevice
     }
 
     @Override
-    public void getAlarmDeviceType(List<AlarmType.EntitiesBean> annualData) {
+    public void getAlarmDeviceType(List<AlarmType.EntitiesBean> alarmTypes) {
         // A null or empty list leaves the grid without an adapter, so nothing can be picked.
-        if(annualData != null && annualData.size()>0){
-            tList = annualData;
+        if(alarmTypes != null && alarmTypes.size()>0){
+            tList = alarmTypes;
             ia_check = new AlarmGridviewAdapter(this, true,tList);
             mGvType.setAdapter(ia_check);
             mGvType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
