@@ -377,11 +377,11 @@ public class DeviceChangeActivity extends BaseActivity implements DeviceChangeVi
     }
 
     @Override
-    public void getUserInfo(DeviceLogoutInfo.EntityBean mlist) {
+    public void getUserInfo(DeviceLogoutInfo.EntityBean entity) {
         diag.dismiss();
-        if (mlist != null) {
-            mUserName.setText(mlist.getOwner_name());
-            mUserPhone.setText(mlist.getOwner_phone());
+        if (entity != null) {
+            mUserName.setText(entity.getOwner_name());
+            mUserPhone.setText(entity.getOwner_phone());
         }
     }
 
@@ -406,7 +406,7 @@ public class DeviceChangeActivity extends BaseActivity implements DeviceChangeVi
     }
 
     @Override
-    public void getDeviceChangeList(List<DeviceChangeList.EntitiesBean> entity) {
+    public void getDeviceChangeList(List<DeviceChangeList.EntitiesBean> list) {
     }
 
     @Override
