@@ -225,8 +225,7 @@ public class DepositInfoActivity extends BaseActivity implements NoPayView {
             // Amounts arrive as strings; Double.valueOf throws on an unparsable value, and "%.2f"
             // uses the default locale's decimal mark.
             mDepositTotal.setText(String.format("%.2f", Double.valueOf(returnDepositTotal.getEquipment_deposit())) + "元");
-            String temp = String.format("%.2f", Double.valueOf(returnDepositTotal.getReturn_equipment_deposit()));
-            mDepositReturn.setText( temp + "元");
+            mDepositReturn.setText(String.format("%.2f", Double.valueOf(returnDepositTotal.getReturn_equipment_deposit())) + "元");
             mDeviceTotal.setText(returnDepositTotal.getEquipment_numbers() + "台");
             mUserTotal.setText(returnDepositTotal.getConsumer_numbers() + "人");
         }

@@ -290,9 +290,8 @@ public class LogoutDevicesActivity extends BaseActivity implements DeviceLogoutV
         // last character, split drops the trailing empty string and split[1] is out of range.
         if (msg.contains(":")) {
             String[] split = msg.split(":");
-            String o = split[1];
             mLlData.setVisibility(View.GONE);
-            toastLong(o);
+            toastLong(split[1]);
         }else {
             toastLong(msg);
         }
