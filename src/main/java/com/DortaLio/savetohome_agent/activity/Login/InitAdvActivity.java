@@ -31,7 +31,7 @@ public class InitAdvActivity extends BaseActivity {
      * LoginActivity.
      */
     private int count = 4;
-    private int i;
+    private int randomNumber;
 
     private Handler handler = new Handler() {
         @Override
@@ -52,8 +52,8 @@ public class InitAdvActivity extends BaseActivity {
         //生成一个随机数
         Random random = new Random();
         // Random value in 0..9, used here only for logging.
-        i = random.nextInt(10);
-        Log.i("test", "随机数是:" + i);
+        randomNumber = random.nextInt(10);
+        Log.i("test", "随机数是:" + randomNumber);
 
         initView2();
     }
