@@ -18,7 +18,6 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -160,12 +159,12 @@ public class LoginActivity extends BaseActivity implements LoginView {
     protected void initGui() {
         isNeedCheck = true;
         loginPresenter = new LoginPresenterImpl(this, this);
-        forgetPassword = (TextView) findViewById(R.id.forget_passwd);
-        register = (TextView) findViewById(R.id.register);
-        loginSumit = (Button) findViewById(R.id.login_submit);
-        qq_login = (ImageView) findViewById(R.id.qq_login);
-        memberName = (EditText) findViewById(R.id.member_name);
-        memberPasswd = (EditText) findViewById(R.id.member_passwd);
+        forgetPassword = findViewById(R.id.forget_passwd);
+        register = findViewById(R.id.register);
+        loginSumit = findViewById(R.id.login_submit);
+        qq_login = findViewById(R.id.qq_login);
+        memberName = findViewById(R.id.member_name);
+        memberPasswd = findViewById(R.id.member_passwd);
     }
 
     @Override
