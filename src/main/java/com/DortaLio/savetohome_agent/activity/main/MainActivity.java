@@ -21,7 +21,6 @@ import com.DortaLio.savetohome_agent.base.BaseActivity;
 import com.DortaLio.savetohome_agent.fragment.BillFragment;
 import com.DortaLio.savetohome_agent.fragment.MainFragment;
 import com.DortaLio.savetohome_agent.fragment.MyFragment;
-import com.DortaLio.savetohome_agent.net.server.HttpClient;
 import com.DortaLio.savetohome_agent.presneter.HeadPicturePresenter;
 import com.DortaLio.savetohome_agent.presneter.Impl.HeadPicturePresenterImpl;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
@@ -110,12 +109,6 @@ public class MainActivity extends BaseActivity implements InfoView {
 
     @Override
     protected void initData() {
-        // These reads are only kept in locals that are never used; only the city list load has an
-        // effect.
-        int companyId = SharedPreferenceUtil.getSharedPreferenceUtil(activity).getInfoFromSharedInt("COMPANY_ID");
-        String path = SharedPreferenceUtil.getSharedPreferenceUtil(activity).getInfoFromShared("IMAGE_PATH");
-        String dd = HttpClient.URL;
-        String uName = SharedPreferenceUtil.getSharedPreferenceUtil(activity).getInfoFromShared("USER_NAME");
         CityListLoader.getInstance().loadProData(this);
     }
 
