@@ -151,6 +151,7 @@ public class UserActivity extends BaseActivity implements UsersView {
                 agent_account_id = null;
             }
             userList.clear();
+            mAdapter.notifyDataSetChanged();
             info = "";
             refresh();
         }
