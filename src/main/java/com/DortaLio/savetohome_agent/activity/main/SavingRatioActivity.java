@@ -279,6 +279,9 @@ public class SavingRatioActivity extends BaseActivity implements SaveRatioView{
         // again, and a failed page can be requested again by scrolling.
         diag.dismiss();
         mAdapter.setEnableLoadMore(true);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
         mLayoutSwipeRefresh.setRefreshing(false);
         toastLong(err);
     }
