@@ -176,6 +176,9 @@ public class QuestionMainActivity extends BaseActivity implements QuestionView {
     public void onErr(String err) {
         diag.dismiss();
         mAdapter.setEnableLoadMore(true);
+        if (!isRefresh) {
+            mAdapter.loadMoreFail();
+        }
         mLayoutSwipeRefresh.setRefreshing(false);
         toastLong(err);
     }
