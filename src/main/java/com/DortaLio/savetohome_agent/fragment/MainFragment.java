@@ -324,6 +324,9 @@ public class MainFragment extends BaseFragment implements MainFragmentView, Main
             // request doesn't leave it spinning.
             Mytoast(err);
             mLayoutSwipeRefresh.setRefreshing(false);
+            if (!isRefresh) {
+                mAdapter.loadMoreFail();
+            }
         }
     }
 
