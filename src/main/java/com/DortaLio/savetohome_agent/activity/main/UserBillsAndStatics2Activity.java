@@ -235,10 +235,10 @@ public class UserBillsAndStatics2Activity extends BaseActivity implements UsersV
     }
 
     @Override
-    public void onErr(String entitiesBean) {
+    public void onErr(String err) {
         diag.dismiss();
-        Log.d(TAG, "查询失败: " + entitiesBean);
-        toastShort(entitiesBean);
+        Log.d(TAG, "查询失败: " + err);
+        toastShort(err);
     }
 
     /**
