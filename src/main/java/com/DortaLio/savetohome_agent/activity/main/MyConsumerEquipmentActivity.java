@@ -338,8 +338,8 @@ public class MyConsumerEquipmentActivity extends BaseActivity implements UsersVi
             update();
             ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
             setBackgroundDrawable(dw);
-            final TextView tv_consumer_bill = (TextView) conentView.findViewById(R.id.tv_consumer_bill);
-            final TextView tv_inactivate_equipment = (TextView) conentView.findViewById(R.id.tv_inactivate_equipment);
+            final TextView tv_consumer_bill = conentView.findViewById(R.id.tv_consumer_bill);
+            final TextView tv_inactivate_equipment = conentView.findViewById(R.id.tv_inactivate_equipment);
             tv_consumer_bill.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -270,8 +270,8 @@ public class UserBillsAndStatics2Activity extends BaseActivity implements UsersV
             // 设置DetailPop弹出窗体的背景
             this.setBackgroundDrawable(dw);
 
-            TextView tv_consumer_bill = (TextView) conentView.findViewById(R.id.tv_consumer_bill);
-            TextView tv_inactivate_equipment = (TextView) conentView.findViewById(R.id.tv_inactivate_equipment);
+            TextView tv_consumer_bill = conentView.findViewById(R.id.tv_consumer_bill);
+            TextView tv_inactivate_equipment = conentView.findViewById(R.id.tv_inactivate_equipment);
 
             tv_consumer_bill.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -66,9 +66,9 @@ public class SearchResultAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = View.inflate(mContext, R.layout.view_holder_result, null);
             holder = new ViewHolder();
-            holder.imageCheck = (ImageView) convertView.findViewById(R.id.image_check);
-            holder.textTitle = (TextView) convertView.findViewById(R.id.text_title);
-            holder.textSubTitle = (TextView) convertView.findViewById(R.id.text_title_sub);
+            holder.imageCheck = convertView.findViewById(R.id.image_check);
+            holder.textTitle = convertView.findViewById(R.id.text_title);
+            holder.textSubTitle = convertView.findViewById(R.id.text_title_sub);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
