@@ -177,9 +177,8 @@ public class SelectMaintainDataActivity extends BaseActivity {
                         intent.putExtra("search_type2", SelectMaintainDataActivity.this.search_type2);
                         intent.putExtra("gtOne2", SelectMaintainDataActivity.this.gtOne2);
                         intent.putExtra("ltOne2", SelectMaintainDataActivity.this.ltOne2);
-                        // -1 is RESULT_OK; the caller receives the same nine keys that were just
-                        // saved.
-                        SelectMaintainDataActivity.this.setResult(-1, intent);
+                        // The caller receives the same nine keys that were just saved.
+                        SelectMaintainDataActivity.this.setResult(RESULT_OK, intent);
                         SelectMaintainDataActivity.this.finish();
                         return;
                     }
