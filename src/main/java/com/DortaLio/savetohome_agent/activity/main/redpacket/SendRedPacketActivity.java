@@ -171,8 +171,7 @@ public class SendRedPacketActivity extends BaseActivity implements RedPacketView
     @Override
     protected void initData() {
         // The default of 0 is used when the extra is missing; it is still sent to the presenter.
-        int red_packet_id = getIntent().getIntExtra("red_packet_id", 0);
-        this.red_packet_id = red_packet_id;
+        red_packet_id = getIntent().getIntExtra("red_packet_id", 0);
         try {
             // No spinner is shown for this request, but the callbacks still dismiss it, which has
             // no effect when it is not showing.
