@@ -3,6 +3,7 @@ package com.DortaLio.savetohome_agent.activity.main;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -452,7 +453,7 @@ public class SavingRatioActivity extends BaseActivity implements SaveRatioView{
 
             // A background drawable is set so that setOutsideTouchable can close the popup on an
             // outside tap.
-            setBackgroundDrawable(new ColorDrawable(0));
+            setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
             TextView tv_down = conentView.findViewById(R.id.tv_down);

@@ -3,6 +3,7 @@ package com.DortaLio.savetohome_agent.activity.main;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -266,7 +267,7 @@ public class UserBillsAndStatics2Activity extends BaseActivity implements UsersV
             // 刷新状态
             this.update();
             // 实例化一个ColorDrawable颜色为透明
-            ColorDrawable dw = new ColorDrawable(0000000000);
+            ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
             // 设置DetailPop弹出窗体的背景
             this.setBackgroundDrawable(dw);
 
