@@ -240,9 +240,8 @@ public class AuditProductActivity extends BaseActivity implements ProductDetailV
                 } catch (NoSuchFieldException e) {
                     e.printStackTrace();
                 }
-                // Returning false means the long click is not consumed, so the adapter's own
-                // long-click handling may still run after the dialog is shown.
-                return false;
+                // Returning true consumes the long press, so no normal click follows.
+                return true;
             }
         });
     }
