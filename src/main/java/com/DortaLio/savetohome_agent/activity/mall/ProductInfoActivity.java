@@ -706,7 +706,7 @@ public class ProductInfoActivity extends BaseActivity implements ProductDetailVi
                     e.printStackTrace();
                 }
 
-                return false;
+                return true;
             }
         });
 
