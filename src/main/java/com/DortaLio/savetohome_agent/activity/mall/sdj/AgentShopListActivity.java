@@ -188,8 +188,8 @@ public class AgentShopListActivity extends BaseActivity implements AgentShopList
                 } catch (NoSuchFieldException e) {
                     e.printStackTrace();
                 }
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press, so no normal click follows.
+                return true;
             }
         });
     }
