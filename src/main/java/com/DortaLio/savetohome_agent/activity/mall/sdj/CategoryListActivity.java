@@ -203,9 +203,8 @@ public class CategoryListActivity extends BaseActivity implements CategoryListVi
                 intent.putExtra("categoryName",categoryName);
                 intent.putExtra("categoryDescription",categoryDescription);
                 startActivity(intent);
-                // Returning false leaves the long press unconsumed, so the ordinary click may
-                // still fire after it.
-                return false;
+                // Returning true consumes the long press, so no normal click follows.
+                return true;
             }
         });
     }
@@ -240,7 +239,7 @@ public class CategoryListActivity extends BaseActivity implements CategoryListVi
                 intent.putExtra("categoryName",categoryName);
                 intent.putExtra("categoryDescription",categoryDescription);
                 startActivity(intent);
-                return false;
+                return true;
             }
         });
     }
