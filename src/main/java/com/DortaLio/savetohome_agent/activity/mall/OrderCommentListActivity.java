@@ -313,6 +313,7 @@ public class OrderCommentListActivity extends BaseActivity implements OrderComme
     @Override
     public void onErr(String err) {
         dialog.dismiss();
+        mAdapter.loadMoreFail();
         toastLong(err);
     }
 
