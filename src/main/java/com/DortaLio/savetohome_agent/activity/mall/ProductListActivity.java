@@ -279,6 +279,7 @@ public class ProductListActivity extends BaseActivity implements ProductListView
     public void onErr(String err) {
         dialog.dismiss();
         mLayoutSwipeRefresh.setRefreshing(false);
+        mAdapter.loadMoreFail();
         toastLong(err);
     }
 
