@@ -216,6 +216,7 @@ public class SkuZoneListActivity extends BaseActivity implements SkuZoneListView
     @Override
     public void onErr(String msg) {
         dialog.dismiss();
+        mAdapter.loadMoreFail();
         toastLong(msg);
     }
 
