@@ -127,6 +127,7 @@ public class AuditAllShopGoodsActivity extends BaseActivity implements ProductLi
     public void onErr(String err) {
         dialog.dismiss();
         binding.layoutSwipeRefresh.setRefreshing(false);
+        mAdapter.loadMoreFail();
         toastLong(err);
     }
 
