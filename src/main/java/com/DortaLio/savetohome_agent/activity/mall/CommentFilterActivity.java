@@ -97,9 +97,9 @@ public class CommentFilterActivity extends BaseActivity {
                 if (StringTools.isNotEmpty(prodName)) {
                     intent.putExtra("prodName", prodName);
                 }
-                // -1 is the value of RESULT_OK. Leaving with title_left finishes without setting a
-                // result, so the caller sees the default cancelled result.
-                setResult(-1, intent);
+                // Leaving with title_left finishes without setting a result, so the caller sees the
+                // default cancelled result.
+                setResult(RESULT_OK, intent);
                 finish();
                 break;
             // The six filter options behave as a radio group. The chosen one turns red_marker, the

@@ -247,8 +247,7 @@ public class ProductPropListActivity extends BaseActivity implements ProductProp
             intent.putExtra("propName", name);
             Log.d("LF", "propName: " + name);
         }
-        // -1 equals Activity.RESULT_OK.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 }

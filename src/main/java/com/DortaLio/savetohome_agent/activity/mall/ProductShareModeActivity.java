@@ -103,8 +103,7 @@ public class ProductShareModeActivity extends BaseActivity {
             Intent intent = new Intent();
             intent.setClass(this, ProductInfoActivity.class);
             intent.putExtra("ShareStatus", shareStatus);
-            // -1 equals Activity.RESULT_OK.
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         } else {
             toastLong("请与公司联系共享商品模式,谢谢");

@@ -82,8 +82,7 @@ public class ProductTitleActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.setClass(this, ProductInfoActivity.class);
         intent.putExtra("Title", title);
-        // -1 equals Activity.RESULT_OK.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 }

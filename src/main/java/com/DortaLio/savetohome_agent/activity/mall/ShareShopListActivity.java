@@ -137,9 +137,8 @@ public class ShareShopListActivity extends BaseActivity implements AgentShopList
         String list  = new Gson().toJson(idList);
         Log.d("LF", "list json: "+list);
         intent.putExtra("ShopIdList", list);
-        // -1 is Activity.RESULT_OK; the caller reads the "ShopIdList" extra as JSON, for example
-        // "[3,7]".
-        setResult(-1, intent);
+        // The caller reads the "ShopIdList" extra as JSON, for example "[3,7]".
+        setResult(RESULT_OK, intent);
         finish();
     }
 
