@@ -136,11 +136,12 @@ public class FillDeliveryLogActivity extends BaseActivity implements FillDeliver
 
     void showRequestPermissionDes(String string) {
         // The positive button runs the camera permission check; only on success does it open the
-        // scanner, with request code 1 so onActivityResult treats the result as a tracking number.
+        // scanner, with RESULT_REQUEST_CODE so onActivityResult treats the result as a tracking
+        // number.
         AlertDialog dialog2 = new AlertDialog.Builder(this).setTitle(string).setPositiveButton("确定", (dialog, which) -> CheckPermissionUtils.checkPermission(FillDeliveryLogActivity.this, new CheckPermissionUtils.CheckListener() {
             public void success() {
                 Intent intent = new Intent(FillDeliveryLogActivity.this, CaptureActivity.class);
-                FillDeliveryLogActivity.this.startActivityForResult(intent, 1);
+                FillDeliveryLogActivity.this.startActivityForResult(intent, RESULT_REQUEST_CODE);
             }
 
             public void failed() {
@@ -184,13 +185,13 @@ public class FillDeliveryLogActivity extends BaseActivity implements FillDeliver
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK; only the company picker returns that code here, while the scanner
-        // returns 161.
-        if (resultCode != -1) {
-            if (resultCode == 161) {
-                // Assumes the scanner always supplies extras; a 161 result with null data throws.
+        // Only the company picker returns RESULT_OK here, while the scanner returns
+        // RESULT_CODE_QR_SCAN.
+        if (resultCode != RESULT_OK) {
+            if (resultCode == RESULT_CODE_QR_SCAN) {
+                // Assumes the scanner always supplies extras; a scanner result with null data throws.
                 String result = data.getExtras().getString(INTENT_EXTRA_KEY_QR_SCAN);
-                if (requestCode == 1) {
+                if (requestCode == RESULT_REQUEST_CODE) {
                     this.evDeliveryId.setText(result);
                     // The scanned text is written to the field even when empty, and the toast only
                     // warns about it.
@@ -249,7 +250,7 @@ public class FillDeliveryLogActivity extends BaseActivity implements FillDeliver
         toastLong(msg);
         Intent in = new Intent();
         in.putExtra("toSend", this.childOrderId);
-        setResult(-1, in);
+        setResult(RESULT_OK, in);
         finish();
     }
 
