@@ -298,8 +298,8 @@ public class AfterSaleListActivity extends BaseActivity implements AfterSaleList
 
 
     @Override
-    public void onItemClick(int positon) {
-        switch (positon) {
+    public void onItemClick(int position) {
+        switch (position) {
             case 0:
                 pendingAfterSaleApplyType = 1;
                 tvAfterSaleType.setText("仅退款");
