@@ -248,7 +248,7 @@ public class CategoryListActivity extends BaseActivity implements CategoryListVi
         // latest one, and the close button and item taps dismiss that one.
         categoryDialog=new Dialog(this,R.style.custom_dialog_high);
         View dlView= LayoutInflater.from(this).inflate(R.layout.dialog_category_n_layout,null);
-        ImageView ivClose= (ImageView) dlView.findViewById(R.id.iv_cancer);
+        ImageView ivClose= dlView.findViewById(R.id.iv_cancer);
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,10 +256,10 @@ public class CategoryListActivity extends BaseActivity implements CategoryListVi
                 categoryDialog.dismiss();
             }
         });
-        rlCategoryN= (RecyclerView) dlView.findViewById(R.id.rl_category_n);
+        rlCategoryN= dlView.findViewById(R.id.rl_category_n);
         //初始化适配器
         initCategoryLevelNAdapter();
-        Button btn= (Button) dlView.findViewById(R.id.btn_dialog);
+        Button btn= dlView.findViewById(R.id.btn_dialog);
         if (ConstantUtils.COMPANY_ID!=2){
             btn.setVisibility(View.GONE);
         }
