@@ -181,9 +181,7 @@ public class SKUModActivity extends BaseActivity implements SKUManageView {
             if (skuEntityInfo.getShowMinOnePrice() != null && StringTools.isNotEmpty(skuEntityInfo.getShowMinOnePrice().toString())) {
 
                 try{
-                    String pu="";
-                    pu=pu+skuEntityInfo.getShowMinOnePrice();
-                    evPriceUnit.setText(pu);}
+                    evPriceUnit.setText("" + skuEntityInfo.getShowMinOnePrice());}
                 catch (Exception e){Log.d("LF","evPriceUnit error");}
             }
 
