@@ -173,6 +173,7 @@ public class FreeDeviceActivity extends BaseActivity implements NoPayView {
                 agent_account_id = null;
             }
             freeList.clear();
+            mAdapter.notifyDataSetChanged();
             info = "";
             refresh();
         }
