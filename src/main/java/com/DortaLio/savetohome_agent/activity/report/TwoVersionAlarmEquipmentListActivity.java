@@ -322,6 +322,11 @@ public class TwoVersionAlarmEquipmentListActivity extends BaseActivity implement
         toastLong(err);
         //设置刷新gif消失
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (product_type_id == 1) {
+            mAdapter.loadMoreFail();
+        } else if (product_type_id == 2) {
+            mAdapter2.loadMoreFail();
+        }
     }
 
     @Override
