@@ -339,5 +339,12 @@ public class NotOnlineEquipmentListActivity extends BaseActivity implements Othe
     public void onErr(String err) {
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        if (product_type_id == 1)
+        {
+            mAdapter.loadMoreFail();
+        }else  if (product_type_id == 2)
+        {
+            mAdapter2.loadMoreFail();
+        }
     }
 }
