@@ -234,6 +234,7 @@ public class ChangeSaleRuleListActivity extends BaseActivity implements ChangeSa
         diag.dismiss();
         toastLong(msg);
         mLayoutSwipeRefresh.setRefreshing(false);
+        mAdapter.loadMoreFail();
     }
 
     private void initAdapter() {
