@@ -271,6 +271,7 @@ public class InComeInfoActivity extends BaseActivity implements InComeView {
 	public void onErr(String err) {
 		diag.dismiss();
 		toastLong(err);
+		mAdapter.loadMoreFail();
 	}
 
 	@Override
