@@ -367,6 +367,7 @@ public class NoPaymentActivity extends BaseActivity implements NoPayView {
         diag.dismiss();
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        mAdapter.loadMoreFail();
     }
 
 }
