@@ -108,6 +108,7 @@ public class MyPaymentInfoActivity extends BaseActivity implements NeedPayView {
     public void onErr(String err) {
         toastLong(err);
         mLayoutSwipeRefresh.setRefreshing(false);
+        mAdapter.loadMoreFail();
     }
 
     @Override
