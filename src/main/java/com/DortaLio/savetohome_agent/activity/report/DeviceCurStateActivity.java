@@ -265,6 +265,8 @@ public class DeviceCurStateActivity extends BaseActivity implements DeviceQueryI
         super.onResume();
         // Both timers start on every resume and are removed in onStop, so each resume/stop cycle
         // leaves only one pending post of each.
+        timeHandler.removeCallbacks(timeRunnable);
+        timeHandler2.removeCallbacks(timeRunnable2);
         timeHandler.postDelayed(timeRunnable, TIME);
         timeHandler2.postDelayed(timeRunnable2, REPORTTIME);
 
