@@ -48,9 +48,9 @@ public class SetLockDeviceActivity extends BaseActivity implements NoPayView, Co
     @BindView(R.id.title)
     TextView mTitle;
     @BindView(R.id.tvSound)
-    TextView mTvSound;
+    TextView mTvLock;
     @BindView(R.id.tglSound)
-    ToggleButton mTglSound;
+    ToggleButton mTglLock;
     @BindView(R.id.tv_device_is_locked)
     TextView mTvDeviceIsLocked;
 
@@ -101,9 +101,9 @@ public class SetLockDeviceActivity extends BaseActivity implements NoPayView, Co
 
         // The listener is attached before setChecked below, so that initial call would open a
         // confirm dialog unless isFirst suppresses it.
-        mTglSound.setOnCheckedChangeListener(this);
+        mTglLock.setOnCheckedChangeListener(this);
 
-        checked=mTglSound.isChecked();
+        checked=mTglLock.isChecked();
         // isFirst is set only when setChecked will actually change the state; setChecked with the
         // current value fires no callback, and a stray true flag would swallow the user's first
         // real tap.
@@ -111,14 +111,14 @@ public class SetLockDeviceActivity extends BaseActivity implements NoPayView, Co
             if(checked) {
                 isFirst=true;
             }
-            mTglSound.setChecked(false);
+            mTglLock.setChecked(false);
             mTvDeviceIsLocked.setText("已解锁");
             mTvDeviceIsLocked.setTextColor(getResources().getColor(R.color.mediumblue));
         }else {
             if(!checked){
                 isFirst=true;
             }
-            mTglSound.setChecked(true);
+            mTglLock.setChecked(true);
             mTvDeviceIsLocked.setText("已锁定");
             mTvDeviceIsLocked.setTextColor(getResources().getColor(R.color.red));
         }
@@ -155,7 +155,7 @@ public class SetLockDeviceActivity extends BaseActivity implements NoPayView, Co
         toastLong(message);
         // The lock flag is set locally from the toggle after success instead of being read back
         // from the server.
-        is_unlock=!mTglSound.isChecked();
+        is_unlock=!mTglLock.isChecked();
         if(is_unlock){
             mTvDeviceIsLocked.setText("已解锁");
             mTvDeviceIsLocked.setTextColor(getResources().getColor(R.color.mediumblue));
@@ -233,7 +233,7 @@ public class SetLockDeviceActivity extends BaseActivity implements NoPayView, Co
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     isFirst=true;
-                    mTglSound.setChecked(false);
+                    mTglLock.setChecked(false);
                     dialog.dismiss();
                 }
             });
@@ -265,7 +265,7 @@ public class SetLockDeviceActivity extends BaseActivity implements NoPayView, Co
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     isFirst=true;
-                    mTglSound.setChecked(true);
+                    mTglLock.setChecked(true);
                     dialog.dismiss();
                 }
             });

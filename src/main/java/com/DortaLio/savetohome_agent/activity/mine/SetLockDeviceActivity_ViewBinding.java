@@ -31,8 +31,8 @@ public class SetLockDeviceActivity_ViewBinding implements Unbinder {
     target.mTitleRight = Utils.findRequiredViewAsType(source, R.id.title_right, "field 'mTitleRight'", TextView.class);
     target.mIvRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'mIvRight'", ImageView.class);
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mTvSound = Utils.findRequiredViewAsType(source, R.id.tvSound, "field 'mTvSound'", TextView.class);
-    target.mTglSound = Utils.findRequiredViewAsType(source, R.id.tglSound, "field 'mTglSound'", ToggleButton.class);
+    target.mTvLock = Utils.findRequiredViewAsType(source, R.id.tvSound, "field 'mTvLock'", TextView.class);
+    target.mTglLock = Utils.findRequiredViewAsType(source, R.id.tglSound, "field 'mTglLock'", ToggleButton.class);
     target.mTvDeviceIsLocked = Utils.findRequiredViewAsType(source, R.id.tv_device_is_locked, "field 'mTvDeviceIsLocked'", TextView.class);
   }
 
@@ -50,8 +50,8 @@ public class SetLockDeviceActivity_ViewBinding implements Unbinder {
     target.mTitleRight = null;
     target.mIvRight = null;
     target.mTitle = null;
-    target.mTvSound = null;
-    target.mTglSound = null;
+    target.mTvLock = null;
+    target.mTglLock = null;
     target.mTvDeviceIsLocked = null;
   }
 }

@@ -112,9 +112,9 @@ public class SelectActivity extends BaseActivity {
     private int cIndex;
     private int aIndex;
 
-    private String pName;//名称
-    private String cName;
-    private String aName;
+    private String provinceName;//名称
+    private String cityName;
+    private String districtName;
     private PopupWindow popupWindow;
     private ScreenUtil screenUtil;
     private WheelView wvProvince;
@@ -155,11 +155,11 @@ public class SelectActivity extends BaseActivity {
         intent.putExtra("owner_name", owner_name);
         intent.putExtra("serial_number", serial_number);
         intent.putExtra("is_unlock", is_unlock);
-        // pName, cName and aName stay null until an area has come back from SelectAreaActivity, so
-        // confirming without picking an area sends null for all three.
-        intent.putExtra("province", pName);
-        intent.putExtra("city", cName);
-        intent.putExtra("district", aName);
+        // provinceName, cityName and districtName stay null until an area has come back from
+        // SelectAreaActivity, so confirming without picking an area sends null for all three.
+        intent.putExtra("province", provinceName);
+        intent.putExtra("city", cityName);
+        intent.putExtra("district", districtName);
         // Sent as an int extra, so the receiver must read it with getIntExtra; -1 means no type.
         intent.putExtra("product_id", product_id);
         intent.putExtra("statistics_charge_type_status", statistics_charge_type_status);
@@ -185,14 +185,14 @@ public class SelectActivity extends BaseActivity {
             if (data == null) {
                 return;
             }
-            pName = data.getStringExtra("ProvinceName");
-            cName = data.getStringExtra("CityName");
+            provinceName = data.getStringExtra("ProvinceName");
+            cityName = data.getStringExtra("CityName");
             // The key is spelled "DistinctName"; it has to match whatever SelectAreaActivity puts
             // in its result.
-            aName = data.getStringExtra("DistinctName");
+            districtName = data.getStringExtra("DistinctName");
             // Shows the three names joined with no separator; if one of them is missing, the
             // literal text "null" appears in the address.
-            mDeviceOwneraddress.setText(pName + cName + aName);
+            mDeviceOwneraddress.setText(provinceName + cityName + districtName);
         }
     }
 
@@ -210,7 +210,7 @@ public class SelectActivity extends BaseActivity {
         CityListLoader.getInstance().loadProData(this);
     }
 
-    private GridviewAdapter ia_radio;
+    private GridviewAdapter typeAdapter;
 
     @Override
     protected void initAction() {
@@ -326,13 +326,13 @@ public class SelectActivity extends BaseActivity {
     protected void initData() {
         // The adapter and the click handler both index ConstantUtils.deviceTypeList, so a position
         // in the grid is a position in that list.
-        ia_radio = new GridviewAdapter(SelectActivity.this, false, ConstantUtils.deviceTypeList);
-        mGvType.setAdapter(ia_radio);
+        typeAdapter = new GridviewAdapter(SelectActivity.this, false, ConstantUtils.deviceTypeList);
+        mGvType.setAdapter(typeAdapter);
         mGvType.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Only the latest tap sets product_id; tapping again does not clear it back to -1.
-                ia_radio.changeState(position);
+                typeAdapter.changeState(position);
                 product_id = ConstantUtils.deviceTypeList.get(position).getId();
             }
         });
