@@ -174,7 +174,7 @@ public class DeviceCurStateActivity extends BaseActivity implements DeviceQueryI
             }
         });
 
-        ((TextView) findViewById(R.id.tv_lock_repair)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_lock_repair).setOnClickListener(new View.OnClickListener() {
             // Each click stores its time. A second click within 2000 ms sends the repair command.
             // The first click of a pair only shows the hint toast.
             private long lastClickTime = 0;
@@ -191,7 +191,7 @@ public class DeviceCurStateActivity extends BaseActivity implements DeviceQueryI
 
         });
 
-        ((TextView) findViewById(R.id.tv_delay)).setOnClickListener(view -> {
+        findViewById(R.id.tv_delay).setOnClickListener(view -> {
                 // Only COMPANY_ID 2 may extend the deadline. Other accounts get a toast and
                 // nothing is sent.
                 if(ConstantUtils.COMPANY_ID!=2){

@@ -295,8 +295,7 @@ public class MaintainAcceptanceActivity extends BaseActivity implements InstallA
             try {
                 diag.setMessage("正在提交...");
                 diag.show();
-                // contact_id is already a long, so the cast changes nothing.
-                mPresenter.maintenanceRecordsAdd(serial_number,(long)contact_id, explanation,picture_address,t_equipment_repair_maintenance_order_record_id);
+                mPresenter.maintenanceRecordsAdd(serial_number,contact_id, explanation,picture_address,t_equipment_repair_maintenance_order_record_id);
             } catch (Exception e) {
                 toastLong("操作失败");
                 diag.dismiss();
@@ -315,7 +314,7 @@ public class MaintainAcceptanceActivity extends BaseActivity implements InstallA
             try {
                 diag.setMessage("正在提交...");
                 diag.show();
-                mPresenter.maintenanceRecordsAdd(serial_number,(long)contact_id,explanation,picture_address,t_equipment_repair_maintenance_order_record_id);
+                mPresenter.maintenanceRecordsAdd(serial_number,contact_id,explanation,picture_address,t_equipment_repair_maintenance_order_record_id);
             } catch (Exception e) {
                 toastLong("操作失败");
                 diag.dismiss();
