@@ -14,7 +14,7 @@ import com.DortaLio.savetohome_agent.R;
 public class MyPhoneActivity_ViewBinding implements Unbinder {
   private MyPhoneActivity target;
 
-  private View view7f0904fa;
+  private View titleLeftView;
 
   public MyPhoneActivity_ViewBinding(MyPhoneActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -26,7 +26,7 @@ public class MyPhoneActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.title_left, "field 'leftHeadIV' and method 'finishPage'");
     target.leftHeadIV = Utils.castView(view, R.id.title_left, "field 'leftHeadIV'", ImageView.class);
-    view7f0904fa = view;
+    titleLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class MyPhoneActivity_ViewBinding implements Unbinder {
     target.rightHeadIV = null;
     target.phone_et = null;
 
-    view7f0904fa.setOnClickListener(null);
-    view7f0904fa = null;
+    titleLeftView.setOnClickListener(null);
+    titleLeftView = null;
   }
 }

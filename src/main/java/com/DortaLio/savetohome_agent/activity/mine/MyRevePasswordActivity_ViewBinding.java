@@ -15,7 +15,7 @@ import com.DortaLio.savetohome_agent.R;
 public class MyRevePasswordActivity_ViewBinding implements Unbinder {
   private MyRevePasswordActivity target;
 
-  private View view7f0904fa;
+  private View titleLeftView;
 
   public MyRevePasswordActivity_ViewBinding(MyRevePasswordActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -27,7 +27,7 @@ public class MyRevePasswordActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.title_left, "field 'leftHeadIV' and method 'finishPage'");
     target.leftHeadIV = Utils.castView(view, R.id.title_left, "field 'leftHeadIV'", ImageView.class);
-    view7f0904fa = view;
+    titleLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class MyRevePasswordActivity_ViewBinding implements Unbinder {
     target.re_new_password = null;
     target.mBtnNext = null;
 
-    view7f0904fa.setOnClickListener(null);
-    view7f0904fa = null;
+    titleLeftView.setOnClickListener(null);
+    titleLeftView = null;
   }
 }

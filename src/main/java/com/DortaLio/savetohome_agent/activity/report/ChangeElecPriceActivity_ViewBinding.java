@@ -23,11 +23,11 @@ public class ChangeElecPriceActivity_ViewBinding implements Unbinder {
    * These views are kept so unbind can detach their listeners after the activity fields are
    * nulled.
    */
-  private View view7f0904fa;
+  private View titleLeftView;
 
-  private View view7f090080;
+  private View btnCommitView;
 
-  private View view7f090641;
+  private View tvPriceView;
 
   public ChangeElecPriceActivity_ViewBinding(ChangeElecPriceActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -41,7 +41,7 @@ public class ChangeElecPriceActivity_ViewBinding implements Unbinder {
     // the click listener.
     view = Utils.findRequiredView(source, R.id.title_left, "field 'mTitleLeft' and method 'onViewClicked'");
     target.mTitleLeft = Utils.castView(view, R.id.title_left, "field 'mTitleLeft'", ImageView.class);
-    view7f0904fa = view;
+    titleLeftView = view;
     // The debouncing listener ignores further debounced clicks until the current one has been
     // handled on the main thread. This keeps a fast double tap from running onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class ChangeElecPriceActivity_ViewBinding implements Unbinder {
     target.mIvRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'mIvRight'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btn_commit, "field 'mBtnCommit' and method 'onViewClicked'");
     target.mBtnCommit = Utils.castView(view, R.id.btn_commit, "field 'mBtnCommit'", Button.class);
-    view7f090080 = view;
+    btnCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class ChangeElecPriceActivity_ViewBinding implements Unbinder {
     target.mLlMain = Utils.findRequiredViewAsType(source, R.id.llMain, "field 'mLlMain'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_price, "field 'mTvPrice' and method 'onViewClicked'");
     target.mTvPrice = Utils.castView(view, R.id.tv_price, "field 'mTvPrice'", TextView.class);
-    view7f090641 = view;
+    tvPriceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,11 +89,11 @@ public class ChangeElecPriceActivity_ViewBinding implements Unbinder {
     target.mTvPrice = null;
 
     // The stored views are used here because the target's fields were already set to null above.
-    view7f0904fa.setOnClickListener(null);
-    view7f0904fa = null;
-    view7f090080.setOnClickListener(null);
-    view7f090080 = null;
-    view7f090641.setOnClickListener(null);
-    view7f090641 = null;
+    titleLeftView.setOnClickListener(null);
+    titleLeftView = null;
+    btnCommitView.setOnClickListener(null);
+    btnCommitView = null;
+    tvPriceView.setOnClickListener(null);
+    tvPriceView = null;
   }
 }

@@ -19,13 +19,13 @@ import com.DortaLio.savetohome_agent.R;
 public class DeviceInfoActivity_ViewBinding implements Unbinder {
   private DeviceInfoActivity target;
 
-  private View view7f090632;
+  private View tvOwnerPhoneView;
 
-  private View view7f0902c7;
+  private View llPayTypeView;
 
-  private View view7f0900ac;
+  private View changeFormalView;
 
-  private View view7f0904fc;
+  private View titleRightView;
 
   public DeviceInfoActivity_ViewBinding(DeviceInfoActivity target) {
     // Uses the window's decor view as the search root, so every required id must be present
@@ -48,7 +48,7 @@ public class DeviceInfoActivity_ViewBinding implements Unbinder {
     target.mTvOwnerPhone = Utils.castView(view, R.id.tv_owner_phone, "field 'mTvOwnerPhone'", TextView.class);
     // Kept so unbind() can detach the listener; the field alone is nulled on the target and could
     // not be used for that.
-    view7f090632 = view;
+    tvOwnerPhoneView = view;
     // The debouncing listener drops a click that arrives while an earlier one is still being
     // handled, so a rapid double tap invokes call() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class DeviceInfoActivity_ViewBinding implements Unbinder {
     // Tapping the whole pay type row, not just its text, triggers changePayTypeShow().
     view = Utils.findRequiredView(source, R.id.ll_pay_type, "field 'llPayType' and method 'changePayTypeShow'");
     target.llPayType = Utils.castView(view, R.id.ll_pay_type, "field 'llPayType'", LinearLayout.class);
-    view7f0902c7 = view;
+    llPayTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class DeviceInfoActivity_ViewBinding implements Unbinder {
     // handler.
     view = Utils.findRequiredView(source, R.id.change_formal, "field 'mChangeFormal' and method 'goFormal'");
     target.mChangeFormal = Utils.castView(view, R.id.change_formal, "field 'mChangeFormal'", Button.class);
-    view7f0900ac = view;
+    changeFormalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class DeviceInfoActivity_ViewBinding implements Unbinder {
     // The title's right view is both a field and the trigger for goStatistics().
     view = Utils.findRequiredView(source, R.id.title_right, "field 'mTitleRight' and method 'goStatistics'");
     target.mTitleRight = Utils.castView(view, R.id.title_right, "field 'mTitleRight'", TextView.class);
-    view7f0904fc = view;
+    titleRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -172,13 +172,13 @@ public class DeviceInfoActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed before the references are dropped, because each anonymous listener
     // holds target and would otherwise keep the activity reachable through the view.
-    view7f090632.setOnClickListener(null);
-    view7f090632 = null;
-    view7f0902c7.setOnClickListener(null);
-    view7f0902c7 = null;
-    view7f0900ac.setOnClickListener(null);
-    view7f0900ac = null;
-    view7f0904fc.setOnClickListener(null);
-    view7f0904fc = null;
+    tvOwnerPhoneView.setOnClickListener(null);
+    tvOwnerPhoneView = null;
+    llPayTypeView.setOnClickListener(null);
+    llPayTypeView = null;
+    changeFormalView.setOnClickListener(null);
+    changeFormalView = null;
+    titleRightView.setOnClickListener(null);
+    titleRightView = null;
   }
 }

@@ -24,9 +24,9 @@ public class InComeActivity_ViewBinding implements Unbinder {
   /**
    * These keep the two clickable date labels so that unbind can detach their listeners.
    */
-  private View view7f090653;
+  private View tvQueryStartmonthView;
 
-  private View view7f090651;
+  private View tvQueryEndmonthView;
 
   /**
    * With no explicit root, views are looked up from the activity window's decor view, so the
@@ -47,7 +47,7 @@ public class InComeActivity_ViewBinding implements Unbinder {
     target.mIvRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'mIvRight'", ImageView.class);
     View view = Utils.findRequiredView(source, R.id.tv_query_startmonth, "field 'mTvQueryStartmonth' and method 'onSelectMonth'");
     target.mTvQueryStartmonth = Utils.castView(view, R.id.tv_query_startmonth, "field 'mTvQueryStartmonth'", TextView.class);
-    view7f090653 = view;
+    tvQueryStartmonthView = view;
     // The debounced listener drops a rapid second tap, so one tap opens only one date picker.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class InComeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_query_endmonth, "field 'mTvQueryEndmonth' and method 'onSelectMonth'");
     target.mTvQueryEndmonth = Utils.castView(view, R.id.tv_query_endmonth, "field 'mTvQueryEndmonth'", TextView.class);
-    view7f090651 = view;
+    tvQueryEndmonthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,9 +106,9 @@ public class InComeActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners releases their anonymous classes, which hold a reference to the
     // activity.
-    view7f090653.setOnClickListener(null);
-    view7f090653 = null;
-    view7f090651.setOnClickListener(null);
-    view7f090651 = null;
+    tvQueryStartmonthView.setOnClickListener(null);
+    tvQueryStartmonthView = null;
+    tvQueryEndmonthView.setOnClickListener(null);
+    tvQueryEndmonthView = null;
   }
 }

@@ -21,9 +21,9 @@ public class CancelChangeSaleApplyActivity_ViewBinding implements Unbinder {
   /**
    * Keeps the SMS code view so unbind() can remove its listener.
    */
-  private View view2131297755;
+  private View tvGetsmscodeView;
 
-  private View view2131296405;
+  private View btnSubmitView;
 
   public CancelChangeSaleApplyActivity_ViewBinding(CancelChangeSaleApplyActivity target) {
     // With no source view given, views are looked up in the activity window's decor view.
@@ -47,7 +47,7 @@ public class CancelChangeSaleApplyActivity_ViewBinding implements Unbinder {
     // The code button is both a field and a click target, so it is found once and then cast.
     view = Utils.findRequiredView(source, R.id.tv_getsmscode, "field 'mTvGetsmscode' and method 'getCheckSmsCode'");
     target.mTvGetsmscode = Utils.castView(view, R.id.tv_getsmscode, "field 'mTvGetsmscode'", TextView.class);
-    view2131297755 = view;
+    tvGetsmscodeView = view;
     // The debouncing listener drops a tap that comes right after another, so a double tap gives
     // one call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class CancelChangeSaleApplyActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'mBtnSubmit' and method 'apply'");
     target.mBtnSubmit = Utils.castView(view, R.id.btn_submit, "field 'mBtnSubmit'", Button.class);
-    view2131296405 = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,9 +97,9 @@ public class CancelChangeSaleApplyActivity_ViewBinding implements Unbinder {
     target.mTvOwnerAddress = null;
 
     // Listeners are cleared so the views stop holding the activity through them.
-    view2131297755.setOnClickListener(null);
-    view2131297755 = null;
-    view2131296405.setOnClickListener(null);
-    view2131296405 = null;
+    tvGetsmscodeView.setOnClickListener(null);
+    tvGetsmscodeView = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
   }
 }

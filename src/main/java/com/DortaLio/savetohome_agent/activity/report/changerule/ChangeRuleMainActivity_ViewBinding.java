@@ -17,11 +17,11 @@ import com.DortaLio.savetohome_agent.R;
 public class ChangeRuleMainActivity_ViewBinding implements Unbinder {
   private ChangeRuleMainActivity target;
 
-  private View view2131297275;
+  private View reChangeRuleView;
 
-  private View view2131297276;
+  private View reChangeRulePlanView;
 
-  private View view2131297277;
+  private View reChangeRulePlanListView;
 
   public ChangeRuleMainActivity_ViewBinding(ChangeRuleMainActivity target) {
     // Uses the activity window's decor view as the root for the lookups.
@@ -38,7 +38,7 @@ public class ChangeRuleMainActivity_ViewBinding implements Unbinder {
     target.mIvRight = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'mIvRight'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.re_change_rule, "field 'mReChangeRule' and method 'goToChange'");
     target.mReChangeRule = Utils.castView(view, R.id.re_change_rule, "field 'mReChangeRule'", RelativeLayout.class);
-    view2131297275 = view;
+    reChangeRuleView = view;
     // Debounced: a second tap right after the first is dropped, so two screens do not open.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class ChangeRuleMainActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.re_change_rule_plan, "field 'mReChangeRulePlan' and method 'goToChange2'");
     target.mReChangeRulePlan = Utils.castView(view, R.id.re_change_rule_plan, "field 'mReChangeRulePlan'", RelativeLayout.class);
-    view2131297276 = view;
+    reChangeRulePlanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class ChangeRuleMainActivity_ViewBinding implements Unbinder {
     // Looked up only for its click; no field holds this view, so unbind() clears only its
     // listener.
     view = Utils.findRequiredView(source, R.id.re_change_rule_plan_list, "method 'goToChangeList'");
-    view2131297277 = view;
+    reChangeRulePlanListView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,11 +82,11 @@ public class ChangeRuleMainActivity_ViewBinding implements Unbinder {
     target.mReChangeRulePlan = null;
 
     // All three row listeners are removed so the views no longer hold the activity.
-    view2131297275.setOnClickListener(null);
-    view2131297275 = null;
-    view2131297276.setOnClickListener(null);
-    view2131297276 = null;
-    view2131297277.setOnClickListener(null);
-    view2131297277 = null;
+    reChangeRuleView.setOnClickListener(null);
+    reChangeRuleView = null;
+    reChangeRulePlanView.setOnClickListener(null);
+    reChangeRulePlanView = null;
+    reChangeRulePlanListView.setOnClickListener(null);
+    reChangeRulePlanListView = null;
   }
 }
