@@ -60,6 +60,7 @@ public class AllOrderListAdapter extends BaseQuickAdapter<ShopConsumerChildOrder
         if(StringTools.isNotEmpty(url)){
             Glide.with(mContext).load(url).into((ImageView) helper.getView(R.id.iv_pic));
         }else{
+            Glide.clear((ImageView) helper.getView(R.id.iv_pic));
             Log.d("LF","url is empty");
         }
 
