@@ -6,8 +6,6 @@ import com.DortaLio.savetohome_agent.utils.DateUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import java.text.DecimalFormat;
-import java.text.NumberFormat;
 import java.util.List;
 
 /**
@@ -22,8 +20,6 @@ public class BillRecordsAdapter extends BaseQuickAdapter<DeviceBillRecords.Entit
     @Override
     protected void convert(BaseViewHolder helper, DeviceBillRecords.EntitiesBean item) {
 
-        // This format object is never applied. Only String.format shapes the amounts.
-        DecimalFormat decimalFormat = (DecimalFormat)NumberFormat.getInstance(); //格式化对象
         // %.2f uses the default locale, so the decimal separator can vary by device.
         helper.setText(R.id.tv_money_to_consumer,  String.format("%.2f", item.getMoney_to_consumer())+"元");
         helper.setText(R.id.tv_money_to_consumer_result, String.format("%.2f", item.getMoney_to_consumer_result())+"元");

@@ -6,9 +6,6 @@ import com.DortaLio.savetohome_agent.utils.DateUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import java.math.RoundingMode;
-import java.text.DecimalFormat;
-import java.text.NumberFormat;
 import java.util.List;
 
 /**
@@ -21,12 +18,6 @@ public class LogOutBillsAdapter extends BaseQuickAdapter<DeviceLogoutInfo.Equipm
 
     @Override
     protected void convert(BaseViewHolder helper, DeviceLogoutInfo.EquipmentUnpaidBillBean item) {
-        // This format is configured but never applied; the amounts below are shown unformatted.
-        DecimalFormat df = (DecimalFormat) NumberFormat.getInstance();
-        df.setMaximumFractionDigits(2);
-        df.setRoundingMode(RoundingMode.HALF_UP);
-
-
         helper.setText(R.id.money_to_consumer, item.getMoney_to_consumer() + "元");
         String date=item.getStatistics_year_month();
         // The year-month value is assumed to be "yyyyMM" and a dash is inserted after the year,
