@@ -17,7 +17,7 @@ import java.util.Vector;
  */
 public class AlarmGridviewAdapter extends BaseAdapter {
     /**
-     * Grid adapter whose selection flags in mItems_bs run parallel to mItems by index.
+     * Grid adapter whose selection flags in mItemsSelected run parallel to mItems by index.
      */
     private Context mContext;
     private List<AlarmType.EntitiesBean> mItems;
@@ -25,7 +25,7 @@ public class AlarmGridviewAdapter extends BaseAdapter {
      * Sized once in the constructor; a list that grows afterwards throws in getView for new
      * indexes.
      */
-    private Vector<Boolean> mItems_bs = new Vector<Boolean>();
+    private Vector<Boolean> mItemsSelected = new Vector<Boolean>();
     //是否多选
     private boolean multiChoose;
     /**
@@ -40,7 +40,7 @@ public class AlarmGridviewAdapter extends BaseAdapter {
         this.mItems = list;
 
         for (int i = 0; i < mItems.size(); i++) {
-            mItems_bs.add(false);
+            mItemsSelected.add(false);
         }
     }
 
@@ -74,7 +74,7 @@ public class AlarmGridviewAdapter extends BaseAdapter {
         }
         // Both branches set text, background and colour so recycled cells never keep the other
         // state.
-        if (mItems_bs.get(position)) {
+        if (mItemsSelected.get(position)) {
             holder.title.setText(mItems.get(position).getAlarmDesp() + "(" + mItems.get(position).getSize() + ")");
             holder.title.setBackgroundResource(R.drawable.deepblue_5r);
             holder.title.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -92,15 +92,15 @@ public class AlarmGridviewAdapter extends BaseAdapter {
     public void changeState(int position) {
 
         if(multiChoose)
-            mItems_bs.setElementAt(!mItems_bs.elementAt(position), position);
+            mItemsSelected.setElementAt(!mItemsSelected.elementAt(position), position);
         else{
 
             // Clearing before toggling lets a second tap on the same cell deselect it: false, then
             // flipped to false→true→... e.g. tapping 2 twice ends unselected.
             if(lastPosition!= -1)
 
-                mItems_bs.setElementAt(false, lastPosition);
-            mItems_bs.setElementAt(!mItems_bs.elementAt(position), position);
+                mItemsSelected.setElementAt(false, lastPosition);
+            mItemsSelected.setElementAt(!mItemsSelected.elementAt(position), position);
             // Recorded even when the toggle just deselected this position.
             lastPosition = position;
 

@@ -22,7 +22,7 @@ public class GridviewAdapter extends BaseAdapter {
     private List<DeviceType.EntitiesBean> mItems;
 
     private boolean multiChoose;
-    private Vector<Boolean> mItems_bs=new Vector<Boolean>();
+    private Vector<Boolean> mItemsSelected=new Vector<Boolean>();
     private int lastPosition=-1;
     public GridviewAdapter(Context context,boolean isMulti,List<DeviceType.EntitiesBean> list) {
         mContext = context;
@@ -31,7 +31,7 @@ public class GridviewAdapter extends BaseAdapter {
         // One flag per item is created here, so the flags stop matching if the list's size changes
         // later.
         for(int i=0;i<mItems.size();i++){
-            mItems_bs.add(false);
+            mItemsSelected.add(false);
         }
     }
 
@@ -66,7 +66,7 @@ public class GridviewAdapter extends BaseAdapter {
         }
 
         //根据选中状态切换样式
-        if (mItems_bs.get(position)) {
+        if (mItemsSelected.get(position)) {
             holder.title.setText(mItems.get(position).getName());
             holder.title.setBackgroundResource(R.drawable.deepblue_5r);
             holder.title.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -85,12 +85,12 @@ public class GridviewAdapter extends BaseAdapter {
      */
     public void changeState(int pos){
         if(multiChoose){
-            mItems_bs.setElementAt(!mItems_bs.elementAt(pos),pos);
+            mItemsSelected.setElementAt(!mItemsSelected.elementAt(pos),pos);
         }else{
-            if(lastPosition!=-1) mItems_bs.setElementAt(false,lastPosition);
+            if(lastPosition!=-1) mItemsSelected.setElementAt(false,lastPosition);
             // Toggling after the clear lets a second tap on the same item deselect it, while
             // lastPosition still keeps that index.
-            mItems_bs.setElementAt(!mItems_bs.elementAt(pos),pos);
+            mItemsSelected.setElementAt(!mItemsSelected.elementAt(pos),pos);
             lastPosition=pos;
         }
         notifyDataSetChanged();
