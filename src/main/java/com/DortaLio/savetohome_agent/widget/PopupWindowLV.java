@@ -37,10 +37,10 @@ public class PopupWindowLV implements AdapterView.OnItemClickListener {
     public PopupWindowLV(Context context) {
         this.context = context;
         screenUtil = new ScreenUtil(context);
-        inital();
+        init();
     }
 
-    private void inital() {
+    private void init() {
         View view = LayoutInflater.from(context).inflate(R.layout.popupwindow_lv, null);
         // The last argument makes the popup focusable, so it takes touch and key events while
         // open.
