@@ -22,7 +22,7 @@ public class SaleManGridviewAdapter extends BaseAdapter {
      * One flag per item, index-aligned with mItems and sized once in the constructor, so items
      * added to the list later have no flag and get() would fail for them.
      */
-    private Vector<Boolean> mItems_bs = new Vector<Boolean>();
+    private Vector<Boolean> mItemsSelected = new Vector<Boolean>();
     private List<MemberList.EntitiesBean> mItems;
     /**
      * Index of the current single-choice selection; -1 means nothing has been chosen yet.
@@ -36,7 +36,7 @@ public class SaleManGridviewAdapter extends BaseAdapter {
         this.multiChoose = multiChoose;
         this.mItems = items;
         for (int i = 0; i < mItems.size(); i++) {
-            this.mItems_bs.add(false);
+            this.mItemsSelected.add(false);
         }
     }
 
@@ -72,7 +72,7 @@ public class SaleManGridviewAdapter extends BaseAdapter {
 
         // Both branches set the text, colour and background because recycled views keep the state
         // of the row they last showed.
-        if (mItems_bs.get(position)) {// selected item
+        if (mItemsSelected.get(position)) {// selected item
             holder.title.setText(mItems.get(position).getName());
             holder.title.setBackgroundResource(R.drawable.deepblue_5r);
             holder.title.setTextColor(mContext.getResources().getColor(R.color.white));
@@ -93,11 +93,11 @@ public class SaleManGridviewAdapter extends BaseAdapter {
     // 改变点击之后兴趣条状态的方法
     public void changeState(int pos) {
         if (multiChoose) {// true为多选
-            mItems_bs.setElementAt(!mItems_bs.elementAt(pos), pos);
+            mItemsSelected.setElementAt(!mItemsSelected.elementAt(pos), pos);
         } else {
             if (lastPosition != -1)
-                mItems_bs.setElementAt(false, lastPosition);
-            mItems_bs.setElementAt(!mItems_bs.elementAt(pos), pos);
+                mItemsSelected.setElementAt(false, lastPosition);
+            mItemsSelected.setElementAt(!mItemsSelected.elementAt(pos), pos);
             lastPosition = pos;
         }
         notifyDataSetChanged();
