@@ -52,7 +52,7 @@ public class AfterSaleAlarmDeviceAdapter extends BaseQuickAdapter<FaultAndMainte
         // Captured at bind time; the click handler compares against this value, not the position
         // at click time.
         final int position = helper.getAdapterPosition();
-        checkBox = (CheckBox) helper.getView(R.id.cbSelect);
+        checkBox = helper.getView(R.id.cbSelect);
 
         // Both branches are set because recycled views keep the previous row's checked state.
         if (isCheck.contains(position)) {

@@ -55,7 +55,7 @@ public class AfterSaleMaintainDeviceAdapter extends BaseQuickAdapter<FaultAndMai
         }
         // Fixed at bind time and used as the selection key in the click handler below.
         final int position = helper.getAdapterPosition();
-        checkBox = (CheckBox) helper.getView(R.id.cbSelect);
+        checkBox = helper.getView(R.id.cbSelect);
 
         // Reset in both branches because recycled rows keep their last checked state.
         if (isCheck.contains(position)) {

@@ -66,8 +66,8 @@ public class AlarmGridviewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = View.inflate(mContext, R.layout.select_item, null);
             holder = new ViewHolder();
-            holder.title = (TextView) convertView.findViewById(R.id.itemname);
-            holder.list = (TextView) convertView.findViewById(R.id.itemlist);
+            holder.title = convertView.findViewById(R.id.itemname);
+            holder.list = convertView.findViewById(R.id.itemlist);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -79,9 +79,9 @@ public class EditAbleListAdapter extends RecyclerView.Adapter{
         private TxtWatcher mTxtWatcher;
         public EditAbleListViewHolder(View itemView) {
             super(itemView);
-            device_serialnumber = (EditText) itemView.findViewById(R.id.device_serialnumber);
-            btn_addserialnumber = (Button) itemView.findViewById(R.id.btn_addserialnumber);
-            btn_deleteserialnumber = (Button) itemView.findViewById(R.id.btn_deleteserialnumber);
+            device_serialnumber = itemView.findViewById(R.id.device_serialnumber);
+            btn_addserialnumber = itemView.findViewById(R.id.btn_addserialnumber);
+            btn_deleteserialnumber = itemView.findViewById(R.id.btn_deleteserialnumber);
             mTxtWatcher=new TxtWatcher();
 
         }

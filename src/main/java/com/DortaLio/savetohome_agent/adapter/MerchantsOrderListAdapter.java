@@ -53,7 +53,7 @@ public class MerchantsOrderListAdapter extends BaseQuickAdapter<OrderListInfo.En
         // Captured once per bind. The click listener uses this value, not a fresh lookup at click
         // time.
         final int position = helper.getAdapterPosition();
-        checkBox=(CheckBox) helper.getView(R.id.cbSelect);
+        checkBox=helper.getView(R.id.cbSelect);
         // The checked state is set on every bind so a recycled row never shows another row's
         // selection.
         if (isCheck.contains(position)) {
