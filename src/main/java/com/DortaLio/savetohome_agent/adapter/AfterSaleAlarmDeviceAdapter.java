@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single-selection list of alarmed devices; at most one adapter position is held in isCheck at a
+ * Single-selection list of alarmed devices; at most one adapter position is held in checkedPositions at a
  * time.
  */
 public class AfterSaleAlarmDeviceAdapter extends BaseQuickAdapter<FaultAndMaintenDevice.EntitiesBean, BaseViewHolder> {
@@ -22,7 +22,7 @@ public class AfterSaleAlarmDeviceAdapter extends BaseQuickAdapter<FaultAndMainte
     /**
      * Holds adapter positions, not items, so selection stays with the position when data shifts.
      */
-    private List<Integer> isCheck = new ArrayList<>();
+    private List<Integer> checkedPositions = new ArrayList<>();
     private CheckBox checkBox;
     public AfterSaleAlarmDeviceAdapter(int layoutResId, List<FaultAndMaintenDevice.EntitiesBean> data) {
         super(layoutResId, data);
@@ -55,7 +55,7 @@ public class AfterSaleAlarmDeviceAdapter extends BaseQuickAdapter<FaultAndMainte
         checkBox = helper.getView(R.id.cbSelect);
 
         // Both branches are set because recycled views keep the previous row's checked state.
-        if (isCheck.contains(position)) {
+        if (checkedPositions.contains(position)) {
             checkBox.setChecked(true);
         } else {
             checkBox.setChecked(false);
@@ -66,12 +66,12 @@ public class AfterSaleAlarmDeviceAdapter extends BaseQuickAdapter<FaultAndMainte
             public void onClick(View view) {
                 Log.d("InstallerListAdapter", "position:" + position);
                 //当前条目已选中时，CheckBox不可再点击
-                if (isCheck.contains(position)) {
+                if (checkedPositions.contains(position)) {
                     checkBox.setClickable(false);
                 } else {
                     //如果列表里不存在当前的条目，点击之后，CheckBox的选中
-                    isCheck.clear();
-                    isCheck.add(position);
+                    checkedPositions.clear();
+                    checkedPositions.add(position);
                     checkBox.setChecked(true);
                 }
                 // Rebinds every row so the previously selected row's checkbox is unchecked.

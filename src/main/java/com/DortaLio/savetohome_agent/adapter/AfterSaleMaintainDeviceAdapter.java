@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class AfterSaleMaintainDeviceAdapter extends BaseQuickAdapter<FaultAndMaintenDevice.EntitiesBean, BaseViewHolder> {
     private OnItemListener mOnItemListener;
-    private List<Integer> isCheck = new ArrayList<>();
+    private List<Integer> checkedPositions = new ArrayList<>();
 
     private CheckBox checkBox;
 
@@ -58,7 +58,7 @@ public class AfterSaleMaintainDeviceAdapter extends BaseQuickAdapter<FaultAndMai
         checkBox = helper.getView(R.id.cbSelect);
 
         // Reset in both branches because recycled rows keep their last checked state.
-        if (isCheck.contains(position)) {
+        if (checkedPositions.contains(position)) {
             checkBox.setChecked(true);
         } else {
             checkBox.setChecked(false);
@@ -69,15 +69,15 @@ public class AfterSaleMaintainDeviceAdapter extends BaseQuickAdapter<FaultAndMai
             public void onClick(View view) {
                 Log.d("InstallerListAdapter", "position:" + position);
                 //当前条目已选中时，CheckBox不可再点击
-                if (isCheck.contains(position)) {
+                if (checkedPositions.contains(position)) {
                     checkBox.setClickable(false);
                 } else {
                     //如果列表里不存在当前的条目，点击之后，CheckBox的选中
-                    isCheck.clear();
-                    isCheck.add(position);
+                    checkedPositions.clear();
+                    checkedPositions.add(position);
                     checkBox.setChecked(true);
                 }
-                // Full refresh so every row re-reads isCheck and the old selection is unchecked.
+                // Full refresh so every row re-reads checkedPositions and the old selection is unchecked.
                 notifyDataSetChanged();
                 if (mOnItemListener != null) {
                     mOnItemListener.onItemClick(helper.getLayoutPosition());

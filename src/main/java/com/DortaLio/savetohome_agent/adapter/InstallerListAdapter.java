@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single-choice list: isCheck holds at most one adapter position, the one currently selected.
+ * Single-choice list: checkedPositions holds at most one adapter position, the one currently selected.
  */
 public class InstallerListAdapter extends BaseQuickAdapter<MemberList.EntitiesBean, BaseViewHolder> {
 
@@ -23,7 +23,7 @@ public class InstallerListAdapter extends BaseQuickAdapter<MemberList.EntitiesBe
 
     private OnItemListener mOnItemListener;
     private CheckBox checkBox;
-    private List<Integer> isCheck = new ArrayList<Integer>() ;
+    private List<Integer> checkedPositions = new ArrayList<Integer>() ;
 
     @Override
     protected void convert(final BaseViewHolder helper, MemberList.EntitiesBean item) {
@@ -38,7 +38,7 @@ public class InstallerListAdapter extends BaseQuickAdapter<MemberList.EntitiesBe
         // This field only points at the most recently bound checkbox, so inside a click it may not
         // be the checkbox of the tapped row.
         checkBox = helper.getView(R.id.cbSelect);
-        if (isCheck.contains(position)){
+        if (checkedPositions.contains(position)){
             checkBox.setChecked(true);
         }else{
             checkBox.setChecked(false);
@@ -50,13 +50,13 @@ public class InstallerListAdapter extends BaseQuickAdapter<MemberList.EntitiesBe
             public void onClick(View v) {
 
                 Log.d("InstallerListAdapter","position:"+position);
-                if (isCheck.contains(position)){
+                if (checkedPositions.contains(position)){
                     checkBox.setClickable(false);
                 }else{
                     // Clearing before adding keeps exactly one selection; the full refresh then
                     // unchecks every other row.
-                    isCheck.clear();
-                    isCheck.add(position);
+                    checkedPositions.clear();
+                    checkedPositions.add(position);
                     checkBox.setChecked(true);
                 }
                 // 此处为了实现单选，刷新数据，让其他已选择过的条目清除选择状态

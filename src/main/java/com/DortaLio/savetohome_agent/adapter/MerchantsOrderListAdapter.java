@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Order list row with a single-selection checkbox. Selected rows are kept by adapter position in
- * isCheck, which holds at most one entry.
+ * checkedPositions, which holds at most one entry.
  */
 public class MerchantsOrderListAdapter extends BaseQuickAdapter<OrderListInfo.EntitiesBean,BaseViewHolder> {
     private CheckBox checkBox;
@@ -23,7 +23,7 @@ public class MerchantsOrderListAdapter extends BaseQuickAdapter<OrderListInfo.En
      * Adapter positions of checked rows. The click handler clears it before adding, so it never
      * holds more than one value.
      */
-    private List<Integer> isCheck=new ArrayList<>();
+    private List<Integer> checkedPositions=new ArrayList<>();
     public MerchantsOrderListAdapter(int layoutResId, List<OrderListInfo.EntitiesBean> data) {
         super(layoutResId, data);
     }
@@ -56,7 +56,7 @@ public class MerchantsOrderListAdapter extends BaseQuickAdapter<OrderListInfo.En
         checkBox=helper.getView(R.id.cbSelect);
         // The checked state is set on every bind so a recycled row never shows another row's
         // selection.
-        if (isCheck.contains(position)) {
+        if (checkedPositions.contains(position)) {
             checkBox.setChecked(true);
         } else {
             checkBox.setChecked(false);
@@ -67,13 +67,13 @@ public class MerchantsOrderListAdapter extends BaseQuickAdapter<OrderListInfo.En
             public void onClick(View v) {
                 Log.d("InstallerListAdapter","position:"+position);
                 // single selection: a new choice replaces the previous one
-                if (isCheck.contains(position)) {
+                if (checkedPositions.contains(position)) {
                     // Clicking the row that is already selected leaves the selection unchanged.
                     checkBox.setClickable(false);
                 } else {
                     // Single selection: a new choice replaces the previous one.
-                    isCheck.clear();
-                    isCheck.add(position);
+                    checkedPositions.clear();
+                    checkedPositions.add(position);
                     checkBox.setChecked(true);
                 }
                 //刷新当前页面适配器
