@@ -130,7 +130,11 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
                         } else {
                             view.onErr(willLockDevice.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -174,7 +178,11 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
                         } else {
                             view.onErr(alarmDevice.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -216,7 +224,11 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
                         } else {
                             view.onErr(alarmDevice.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -256,7 +268,11 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
                         } else {
                             view.onErr(outLineDevice.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -295,7 +311,11 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
                         } else {
                             view.onErr(outLineDevice.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -333,7 +353,11 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
                         } else {
                             view.onErr(maintenDevice.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -372,7 +396,11 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
                         } else {
                             view.onErr(maintenDevice.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -407,7 +435,11 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
                         } else {
                             view.onErr(alarmType.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -448,7 +480,11 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
                         } else {
                             view.onErr(selectAlarmDevcie.getMessage());
                         }
+                    } else {
+                        view.onErr("操作失败，请稍后再试");
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
