@@ -40,8 +40,8 @@ public class DeviceListPresentImpl implements DeviceListPresenter {
 
     @Override
     public void getAllEquipmentsInfo(int start_row_number,int page_size) throws Exception {
-        // The call is asynchronous, so the throws clause never triggers. A non-2xx response gives
-        // no callback to the view.
+        // The call is asynchronous, so the throws clause never triggers. A non-2xx response is
+        // reported to the view as an error.
         HttpClient.getInstance(mContext).create(DeviceQuery.class)
                 .getAllDevice(start_row_number,page_size)
                 .enqueue(new Callback<String>() {
@@ -59,6 +59,8 @@ public class DeviceListPresentImpl implements DeviceListPresenter {
                             } else {
                                 view.onErr(deviceQueryList.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
                     @Override
@@ -81,11 +83,15 @@ public class DeviceListPresentImpl implements DeviceListPresenter {
                         if (response.isSuccessful()){
                             Log.d("DeviceListPresentImpl", "获取设备列表: " + response.body());
                             DeviceQueryList deviceQueryList= JSONUtil.fromJson(response.body(),DeviceQueryList.class);
-                            if (deviceQueryList.getStatus() == 0) {
+                            if (deviceQueryList == null) {
+                                view.onErr("操作失败，请稍后再试");
+                            } else if (deviceQueryList.getStatus() == 0) {
                                 view.getDeviceQueryList(deviceQueryList.getEntities());
                             } else {
                                 view.onErr(deviceQueryList.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
                     @Override
@@ -119,11 +125,15 @@ public class DeviceListPresentImpl implements DeviceListPresenter {
                         if (response.isSuccessful()){
                             Log.d("DeviceListPresentImpl", "获取设备列表: " + response.body());
                             DeviceQueryList deviceQueryList= JSONUtil.fromJson(response.body(),DeviceQueryList.class);
-                            if (deviceQueryList.getStatus() == 0) {
+                            if (deviceQueryList == null) {
+                                view.onErr("操作失败，请稍后再试");
+                            } else if (deviceQueryList.getStatus() == 0) {
                                 view.getDeviceQueryList(deviceQueryList.getEntities());
                             } else {
                                 view.onErr(deviceQueryList.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
                     @Override
@@ -219,6 +229,8 @@ public class DeviceListPresentImpl implements DeviceListPresenter {
                             } else {
                                 view.onErr(deviceQueryList.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
                     @Override
@@ -282,6 +294,8 @@ public class DeviceListPresentImpl implements DeviceListPresenter {
                             } else {
                                 view.onErr(deviceQueryList.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
                     @Override
