@@ -54,8 +54,7 @@ public class ChangeFormalPresenterImpl implements ChangeFormalPresenter {
         HttpClient.getInstance(mContext).create(ChangeFormal.class).commitFormal(requestBody).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // A non-2xx reply falls through silently, so the view gets neither a result nor an
-                // error.
+                // A non-2xx reply is reported to the view as an error.
                 if (response.isSuccessful()) {
                     Log.d("ChangeFormalPresenter", "提交转正信息: " + response.body());
                     StatusMessageEntity entity = JSONUtil.fromJson(response.body(), StatusMessageEntity.class);
@@ -70,6 +69,8 @@ public class ChangeFormalPresenterImpl implements ChangeFormalPresenter {
                     } else {
                         view.onErr(entity.getMessage());
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
