@@ -92,9 +92,11 @@ public class ChangeSalesmanImpl implements ChangeSalesmanPresenter {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     Log.d("ChangeSalesmanImpl", "修改业务员: " + response.body());
-                    // No null check here, unlike findOne, so an unparseable body throws.
+                    // An unparseable body gives a null entity, reported like in findOne.
                     StatusMessageEntity entity = JSONUtil.fromJson(response.body(), StatusMessageEntity.class);
-                    if(entity.getStatus()==0){
+                    if(entity==null){
+                        view.onErr("操作失败，请稍后再试");
+                    }else if(entity.getStatus()==0){
                         view.getStatus(entity.getMessage());
                     }else{
                         view.onErr(entity.getMessage());
