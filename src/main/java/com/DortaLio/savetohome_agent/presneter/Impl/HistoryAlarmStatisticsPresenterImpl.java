@@ -63,8 +63,7 @@ public class HistoryAlarmStatisticsPresenterImpl implements HistoryAlarmStatisti
                 .enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
-                        // A non-success HTTP status is dropped silently: neither the list nor an
-                        // error reaches the view.
+                        // A non-success HTTP status is reported to the view as an error.
                         if(response.isSuccessful() )
                         {
 
@@ -82,6 +81,8 @@ public class HistoryAlarmStatisticsPresenterImpl implements HistoryAlarmStatisti
                                 view.onErr(bean.getMessage());
                             }
 
+                        }else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
                     @Override
