@@ -56,6 +56,8 @@ public class LoginOutPresenterImpl implements LoginOutPresenter {
                                 // shows the same generic text.
                                 view.onErr("操作失败，请稍后再试");
                             }
+                        }else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
                     @Override
