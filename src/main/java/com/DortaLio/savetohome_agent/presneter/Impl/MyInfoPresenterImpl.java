@@ -68,8 +68,10 @@ public class MyInfoPresenterImpl implements MyInfoPresenter {
                     Gson gson = new Gson();
                     UploadFile up = gson.fromJson(body, UploadFile.class);
                     // Status 0 means success here, unlike the phone update, which checks for code
-                    // 1.
-                    if (up.getStatus() == 0) {
+                    // 1. An empty body parses to null and is reported as an error.
+                    if (up == null) {
+                        view.onErr("操作失败，请稍后再试");
+                    } else if (up.getStatus() == 0) {
                         view.updateSuc(up.getImg_path());
                     } else {
                         view.onErr(up.getMessage());
