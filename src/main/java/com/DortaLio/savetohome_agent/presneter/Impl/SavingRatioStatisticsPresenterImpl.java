@@ -179,6 +179,8 @@ public class SavingRatioStatisticsPresenterImpl implements SavingRatioStatistics
                         view.onErr(s.getMessage());
                     }
 
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
