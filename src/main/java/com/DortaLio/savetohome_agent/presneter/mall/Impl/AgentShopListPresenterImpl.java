@@ -48,8 +48,8 @@ public class AgentShopListPresenterImpl implements AgentShopListPresenter {
                             }.getType();
                             Result<List<AgentShopEntity>> result =
                                     new Gson().fromJson(response.body(), type);
-                            // Gson returns null for an empty or blank body, so this check skips
-                            // the view call in that case.
+                            // Gson returns null for an empty or blank body, which is reported as
+                            // a failure.
                             if (result != null) {
                                 if (result.getCode() == 0) {
                                     // The list can be null or empty; the view has to handle both.
@@ -57,8 +57,12 @@ public class AgentShopListPresenterImpl implements AgentShopListPresenter {
                                 } else {
                                     view.onErr(result.getMessage());
                                 }
+                            } else {
+                                view.onErr("getShopList 请求失败");
                             }
 
+                        } else {
+                            view.onErr("getShopList 请求失败");
                         }
                     }
 
@@ -89,8 +93,12 @@ public class AgentShopListPresenterImpl implements AgentShopListPresenter {
                                 } else {
                                     view.onErr(result.getMessage());
                                 }
+                            } else {
+                                view.onErr("getShopList 请求失败");
                             }
 
+                        } else {
+                            view.onErr("getShopList 请求失败");
                         }
                     }
 
