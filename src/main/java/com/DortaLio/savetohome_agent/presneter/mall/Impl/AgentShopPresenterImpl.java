@@ -58,7 +58,9 @@ public class AgentShopPresenterImpl implements AgentShopPresenter {
                     Result result = gson1.fromJson(response.body(), type1);
                     // Code 0 means success; 1002 is routed to a separate handler because the view
                     // treats it apart from other errors, and every other code goes to onErr.
-                    if (result.getCode() == 0){
+                    if (result == null){
+                        view.onErr("操作失败，请稍后再试");
+                    }else if (result.getCode() == 0){
                         view.getShopDetailHandler((AgentShopEntity)result.getData());
                     }else if (result.getCode() == 1002){
                         view.noShopHandler(result.getMessage());
@@ -104,9 +106,13 @@ public class AgentShopPresenterImpl implements AgentShopPresenter {
                             = new TypeToken<Result<String>>(){}.getType();
                     Gson gson1 = new Gson();
                     Result result = gson1.fromJson(response.body(), type1);
-                    if (result.getCode() == 0){
+                    if (result == null){
+                        view.onErr("操作失败，请稍后再试");
+                    }else if (result.getCode() == 0){
                         view.modifyHandler(result.getMessage());
                     }else view.onErr(result.getMessage());
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -137,9 +143,13 @@ public class AgentShopPresenterImpl implements AgentShopPresenter {
                             = new TypeToken<Result<String>>(){}.getType();
                     Gson gson1 = new Gson();
                     Result result = gson1.fromJson(response.body(), type1);
-                    if (result.getCode() == 0){
+                    if (result == null){
+                        view.onErr("操作失败，请稍后再试");
+                    }else if (result.getCode() == 0){
                         view.regitShopHandler(result.getMessage());
                     }else view.onErr(result.getMessage());
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -169,9 +179,13 @@ public class AgentShopPresenterImpl implements AgentShopPresenter {
                             = new TypeToken<Result<String>>(){}.getType();
                     Gson gson1 = new Gson();
                     Result result = gson1.fromJson(response.body(), type1);
-                    if (result.getCode() == 0){
+                    if (result == null){
+                        view.onErr("操作失败，请稍后再试");
+                    }else if (result.getCode() == 0){
                         view.cancelShopHandler(result.getMessage());
                     }else view.onErr(result.getMessage());
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
