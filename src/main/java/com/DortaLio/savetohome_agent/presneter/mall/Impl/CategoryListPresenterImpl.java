@@ -51,7 +51,9 @@ public class CategoryListPresenterImpl implements CategoryListPresenter {
                    Result<List<PlatformCategoryEntity>> result = new Gson().fromJson(response.body(),resultUserType);
                    // Only code 0 counts as success; any other code passes the server message on as
                    // an error.
-                   if (result.getCode()== 0){
+                   if (result == null){
+                       view.onErr("操作失败，请稍后再试");
+                   }else if (result.getCode()== 0){
                        view.getFirstCategoryHandler(result.getData());
                    }else {
                        view.onErr(result.getMessage());
@@ -81,7 +83,9 @@ public class CategoryListPresenterImpl implements CategoryListPresenter {
                     Log.d("LF ","getAllCategoryLevelN response: "+response.body());
                     Type resultUserType = new TypeToken<Result<List<PlatformCategoryEntity>>>(){}.getType();
                     Result<List<PlatformCategoryEntity>> result = new Gson().fromJson(response.body(),resultUserType);
-                    if (result.getCode()== 0){
+                    if (result == null){
+                        view.onErr("操作失败，请稍后再试");
+                    }else if (result.getCode()== 0){
                         view.getLevelNCategoryHandler(result.getData());
                     }else {
                         view.onErr(result.getMessage());
