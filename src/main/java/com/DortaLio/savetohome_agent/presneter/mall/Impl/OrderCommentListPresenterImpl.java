@@ -67,7 +67,10 @@ public class OrderCommentListPresenterImpl implements OrderCommentListPresenter 
                     Type mResTypeLogin = new TypeToken<Result<PageUtil<OrderComment>>>() {
                     }.getType();
                     Result<PageUtil<OrderComment>> result = new Gson().fromJson(response.body(), mResTypeLogin);
-                    if (result.getCode() == 0) {
+                    if (result == null) {
+                        view.onErr("操作失败，请稍后再试");
+                    }
+                    else if (result.getCode() == 0) {
                         view.getCommentsHandler(result.getData());
                     }
                     else {
@@ -105,7 +108,10 @@ public class OrderCommentListPresenterImpl implements OrderCommentListPresenter 
                     Type mResTypeLogin = new TypeToken<Result<String>>() {
                     }.getType();
                     Result<String> result = new Gson().fromJson(response.body(), mResTypeLogin);
-                    if (result.getCode() == 0) {
+                    if (result == null) {
+                        view.onErr("操作失败，请稍后再试");
+                    }
+                    else if (result.getCode() == 0) {
                         // Only the message is passed on. The String data field in the Result is
                         // parsed but not used.
                         view.deleteCommentHandler(result.getMessage());
