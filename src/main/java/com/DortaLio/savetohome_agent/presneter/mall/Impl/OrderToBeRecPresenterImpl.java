@@ -48,7 +48,10 @@ public class OrderToBeRecPresenterImpl implements OrderToBeRecPresenter {
                     Type mResTypeLogin = new TypeToken<Result<PageUtil<ShopConsumerChildOrder>>>() {
                     }.getType();
                     Result<PageUtil<ShopConsumerChildOrder>> result = new Gson().fromJson(response.body(), mResTypeLogin);
-                    if (result.getCode() == 0) {
+                    if (result == null) {
+                        view.onErr("操作失败，请稍后再试");
+                    }
+                    else if (result.getCode() == 0) {
                        // Success hands the whole page object to the view, which is expected to
                        // handle an empty list.
                        view.getOrderToBeRecHandler(result.getData());
