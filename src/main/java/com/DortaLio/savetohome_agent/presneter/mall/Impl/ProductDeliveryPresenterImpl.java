@@ -41,8 +41,8 @@ public class ProductDeliveryPresenterImpl implements ProductDeliveryPresenter {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
 
-                // Only a successful HTTP status is parsed; other statuses give the view no
-                // callback.
+                // Only a successful HTTP status is parsed; other statuses are reported to the view
+                // as an error.
                 if(response.isSuccessful()) {
 
                     Log.d("LF ", "getDeliveryModeList 获取response: " + response.body());
@@ -63,6 +63,8 @@ public class ProductDeliveryPresenterImpl implements ProductDeliveryPresenter {
                         view.onErr(result.getMessage());
                     }
 
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
 
             }
@@ -104,6 +106,8 @@ public class ProductDeliveryPresenterImpl implements ProductDeliveryPresenter {
                         view.onErr(result.getMessage());
                     }
 
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
 
             }
