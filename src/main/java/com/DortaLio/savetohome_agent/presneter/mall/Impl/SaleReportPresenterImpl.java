@@ -35,9 +35,9 @@ public class SaleReportPresenterImpl implements SaleReportPresenter {
         Callback<String> paramCallBack = new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // Empty bodies produce no view callback at all.
+                // Non-2xx answers and empty bodies are reported to the view as a failure.
                 if (response.isSuccessful()) {
-                    Log.d("LF  response:", response.body());
+                    Log.d("LF  response:", String.valueOf(response.body()));
                     Type type = new TypeToken<Result<ShopProductSoldNumCount>>() {
                     }.getType();
                     // The TypeToken lets Gson build ShopProductSoldNumCount inside Result so the
@@ -52,6 +52,8 @@ public class SaleReportPresenterImpl implements SaleReportPresenter {
                         {
                             view.onErr(data.getMessage());
                         }
+                    } else {
+                        view.onErr("getAllShopConsumerOrderProdSkuSoldNumCount 请求失败");
                     }
                 } else {
                     view.onErr("getAllShopConsumerOrderProdSkuSoldNumCount 请求失败");
@@ -78,7 +80,7 @@ public class SaleReportPresenterImpl implements SaleReportPresenter {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
-                    Log.d("LF  response:", response.body());
+                    Log.d("LF  response:", String.valueOf(response.body()));
                     Type type = new TypeToken<Result<ShopProductSoldNumCount>>() {
                     }.getType();
                     Result data = new Gson().fromJson(response.body(), type);
@@ -91,6 +93,8 @@ public class SaleReportPresenterImpl implements SaleReportPresenter {
                         {
                             view.onErr(data.getMessage());
                         }
+                    } else {
+                        view.onErr("getShopConsumerOrderProdSkuSoldNumCount 请求失败");
                     }
                 } else {
                     view.onErr("getShopConsumerOrderProdSkuSoldNumCount 请求失败");
