@@ -88,7 +88,11 @@ public class LoginPresenterImpl implements LoginPresenter {
                                     Log.d("LF LoginPresenterImpl", "登陆响应数据: " + status);
                                     view.onErr(data.getMessage());
                                 }
+                            }else {
+                                view.onErr("操作失败，请稍后再试");
                             }
+                        }else {
+                            view.onErr("操作失败，请稍后再试");
                         }
 
                     }

@@ -86,4 +86,11 @@ public class LoginPresenterImplTest extends StandInTest {
         assertEquals("[err 密码错误]", calls.toString());
         assertTrue(events.isEmpty());
     }
+
+    @Test
+    public void aServerErrorShowsAFailure() throws Exception {
+        server.setData(java.nio.file.Files.createTempDirectory("no-answers")); // every request: 404
+        login();
+        assertEquals("[err 操作失败，请稍后再试]", calls.toString());
+    }
 }
