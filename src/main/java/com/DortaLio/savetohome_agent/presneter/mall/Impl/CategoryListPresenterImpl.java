@@ -47,8 +47,8 @@ public class CategoryListPresenterImpl implements CategoryListPresenter {
                    Log.d("LF ","response: "+response.body());
                    // The anonymous TypeToken subclass keeps the generic element type, so Gson
                    // builds PlatformCategoryEntity objects instead of plain maps.
-                   Type resultUserType = new TypeToken<Result<List<PlatformCategoryEntity>>>(){}.getType();
-                   Result<List<PlatformCategoryEntity>> result = new Gson().fromJson(response.body(),resultUserType);
+                   Type resultType = new TypeToken<Result<List<PlatformCategoryEntity>>>(){}.getType();
+                   Result<List<PlatformCategoryEntity>> result = new Gson().fromJson(response.body(),resultType);
                    // Only code 0 counts as success; any other code passes the server message on as
                    // an error.
                    if (result == null){
@@ -81,8 +81,8 @@ public class CategoryListPresenterImpl implements CategoryListPresenter {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()){
                     Log.d("LF ","getAllCategoryLevelN response: "+response.body());
-                    Type resultUserType = new TypeToken<Result<List<PlatformCategoryEntity>>>(){}.getType();
-                    Result<List<PlatformCategoryEntity>> result = new Gson().fromJson(response.body(),resultUserType);
+                    Type resultType = new TypeToken<Result<List<PlatformCategoryEntity>>>(){}.getType();
+                    Result<List<PlatformCategoryEntity>> result = new Gson().fromJson(response.body(),resultType);
                     if (result == null){
                         view.onErr("操作失败，请稍后再试");
                     }else if (result.getCode()== 0){

@@ -53,11 +53,11 @@ public class MainMallPresenterImpl implements MallMainPresenter {
                     Log.d("LF ", "获取shopdetail: " + response.body());
                     // The TypeToken keeps the generic type Result<AgentShopEntity>, which Gson
                     // needs to build the nested data object instead of a plain map.
-                    Type mResTypeLogin = new TypeToken<Result<AgentShopEntity>>() {
+                    Type resultType = new TypeToken<Result<AgentShopEntity>>() {
                     }.getType();
                     // If the body is empty, fromJson returns null and the getCode call below
                     // throws. Only onFailure covers transport errors.
-                    Result<AgentShopEntity> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<AgentShopEntity> result = new Gson().fromJson(response.body(), resultType);
                     if (result.getCode() == 0) {
                         view.getMyShopHandler(result.getData());
                     }else if(result.getCode()==1){
@@ -98,9 +98,9 @@ public class MainMallPresenterImpl implements MallMainPresenter {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     Log.d("LF ", "response: " + response.body());
-                    Type mResTypeLogin = new TypeToken<Result<Integer>>() {
+                    Type resultType = new TypeToken<Result<Integer>>() {
                     }.getType();
-                    Result<Integer> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<Integer> result = new Gson().fromJson(response.body(), resultType);
                     // getData is an Integer and may be null if the server omits the data field.
                     // Unboxing it in the view would then throw.
                     if (result.getCode() == 0) {
@@ -139,9 +139,9 @@ public class MainMallPresenterImpl implements MallMainPresenter {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     Log.d("LF ", "response: " + response.body());
-                    Type mResTypeLogin = new TypeToken<Result<Integer>>() {
+                    Type resultType = new TypeToken<Result<Integer>>() {
                     }.getType();
-                    Result<Integer> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<Integer> result = new Gson().fromJson(response.body(), resultType);
                     if (result.getCode() == 0) {
                         view.getShopConsumerOrderAppraiseListCount(result.getData());
                     }else if (result.getCode() == 1) {
@@ -179,9 +179,9 @@ public class MainMallPresenterImpl implements MallMainPresenter {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     Log.d("LF ", "response: " + response.body());
-                    Type mResTypeLogin = new TypeToken<Result<Integer>>() {
+                    Type resultType = new TypeToken<Result<Integer>>() {
                     }.getType();
-                    Result<Integer> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<Integer> result = new Gson().fromJson(response.body(), resultType);
                     if (result.getCode() == 0) {
                         view.getShopConsumerOrderAftersaleToBeDealListCount(result.getData());
                     }else if (result.getCode() == 1) {
@@ -220,9 +220,9 @@ public class MainMallPresenterImpl implements MallMainPresenter {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     Log.d("LF ", "response: " + response.body());
-                    Type mResTypeLogin = new TypeToken<Result<Integer>>() {
+                    Type resultType = new TypeToken<Result<Integer>>() {
                     }.getType();
-                    Result<Integer> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<Integer> result = new Gson().fromJson(response.body(), resultType);
                     if (result.getCode() == 0) {
                         view.getShopConsumerOrderDeliveryErrorListCount(result.getData());
                     }else if (result.getCode() == 1) {

@@ -64,9 +64,9 @@ public class OrderCommentListPresenterImpl implements OrderCommentListPresenter 
                     Log.d("LF ", "response: " + response.body());
                     // The result is paged, so the view receives a PageUtil wrapper rather than a
                     // bare list of comments.
-                    Type mResTypeLogin = new TypeToken<Result<PageUtil<OrderComment>>>() {
+                    Type resultType = new TypeToken<Result<PageUtil<OrderComment>>>() {
                     }.getType();
-                    Result<PageUtil<OrderComment>> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<PageUtil<OrderComment>> result = new Gson().fromJson(response.body(), resultType);
                     if (result == null) {
                         view.onErr("操作失败，请稍后再试");
                     }
@@ -105,9 +105,9 @@ public class OrderCommentListPresenterImpl implements OrderCommentListPresenter 
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     Log.d("LF ", "response: " + response.body());
-                    Type mResTypeLogin = new TypeToken<Result<String>>() {
+                    Type resultType = new TypeToken<Result<String>>() {
                     }.getType();
-                    Result<String> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<String> result = new Gson().fromJson(response.body(), resultType);
                     if (result == null) {
                         view.onErr("操作失败，请稍后再试");
                     }

@@ -45,9 +45,9 @@ public class OrderToBeRecPresenterImpl implements OrderToBeRecPresenter {
                 // Non-successful HTTP responses are reported to the view as an error.
                 if (response.isSuccessful()) {
                     Log.d("LF ", "response: " + response.body());
-                    Type mResTypeLogin = new TypeToken<Result<PageUtil<ShopConsumerChildOrder>>>() {
+                    Type resultType = new TypeToken<Result<PageUtil<ShopConsumerChildOrder>>>() {
                     }.getType();
-                    Result<PageUtil<ShopConsumerChildOrder>> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<PageUtil<ShopConsumerChildOrder>> result = new Gson().fromJson(response.body(), resultType);
                     if (result == null) {
                         view.onErr("操作失败，请稍后再试");
                     }

@@ -47,10 +47,10 @@ public class OrderToBeSendPresenterImpl implements OrderToBeSendPresenter {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     Log.d("LF ", "response: " + response.body());
-                    Type mResTypeLogin = new TypeToken<Result<PageUtil<ShopConsumerChildOrder>>>() {
+                    Type resultType = new TypeToken<Result<PageUtil<ShopConsumerChildOrder>>>() {
                     }.getType();
                     // A null body makes result null, and the getCode check would then throw.
-                    Result<PageUtil<ShopConsumerChildOrder>> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<PageUtil<ShopConsumerChildOrder>> result = new Gson().fromJson(response.body(), resultType);
                     if (result.getCode() == 0) {
                         // The page object is handed over unchanged. An empty page is treated as a
                         // normal success.

@@ -70,11 +70,11 @@ public class ProductAddPicturePresenterImpl implements ProductAddPicturePresente
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     android.util.Log.d("LF ", "add pic获取response: " + response.body());
-                    Type mResTypeLogin = new TypeToken<Result<List<AgentShopProductPicEntity>>>() {
+                    Type resultType = new TypeToken<Result<List<AgentShopProductPicEntity>>>() {
                     }.getType();
                     // The returned picture list is parsed but not used. Only the message is
                     // reported on success.
-                    Result<List<AgentShopProductPicEntity>> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<List<AgentShopProductPicEntity>> result = new Gson().fromJson(response.body(), resultType);
                     if (result.getCode() == 0) {
                         view.addPicturesHandler(result.getMessage());
                     }else {
@@ -106,9 +106,9 @@ public class ProductAddPicturePresenterImpl implements ProductAddPicturePresente
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     android.util.Log.d("LF response:", response.body());
-                    Type mResTypeLogin = new TypeToken<Result<List<AgentShopProductPicEntity>>>() {
+                    Type resultType = new TypeToken<Result<List<AgentShopProductPicEntity>>>() {
                     }.getType();
-                    Result<List<AgentShopProductPicEntity>> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<List<AgentShopProductPicEntity>> result = new Gson().fromJson(response.body(), resultType);
                     // This null check covers an empty response body. The other presenters do not
                     // make this check.
                     if (result!=null){
@@ -158,9 +158,9 @@ public class ProductAddPicturePresenterImpl implements ProductAddPicturePresente
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     android.util.Log.d("LF response:", response.body());
-                    Type mResTypeLogin = new TypeToken<Result<String>>() {
+                    Type resultType = new TypeToken<Result<String>>() {
                     }.getType();
-                    Result<String> result = new Gson().fromJson(response.body(), mResTypeLogin);
+                    Result<String> result = new Gson().fromJson(response.body(), resultType);
                     // A null result from an empty body is silently ignored, and no view callback
                     // fires.
                     if (result!=null){
