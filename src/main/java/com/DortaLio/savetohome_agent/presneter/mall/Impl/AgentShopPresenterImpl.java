@@ -52,10 +52,10 @@ public class AgentShopPresenterImpl implements AgentShopPresenter {
                     Log.d("LF ", "获取shopdetail: "+response.body());
                     // The TypeToken keeps the generic argument so Gson builds an AgentShopEntity
                     // for data instead of a map.
-                    Type type1
+                    Type type
                             = new TypeToken<Result<AgentShopEntity>>(){}.getType();
-                    Gson gson1 = new Gson();
-                    Result result = gson1.fromJson(response.body(), type1);
+                    Gson gson = new Gson();
+                    Result result = gson.fromJson(response.body(), type);
                     // Code 0 means success; 1002 is routed to a separate handler because the view
                     // treats it apart from other errors, and every other code goes to onErr.
                     if (result == null){
@@ -102,10 +102,10 @@ public class AgentShopPresenterImpl implements AgentShopPresenter {
                 // message rather than any data.
                 if (response.isSuccessful()){
                     Log.d("LF ", "response: "+response.body());
-                    Type type1
+                    Type type
                             = new TypeToken<Result<String>>(){}.getType();
-                    Gson gson1 = new Gson();
-                    Result result = gson1.fromJson(response.body(), type1);
+                    Gson gson = new Gson();
+                    Result result = gson.fromJson(response.body(), type);
                     if (result == null){
                         view.onErr("操作失败，请稍后再试");
                     }else if (result.getCode() == 0){
@@ -139,10 +139,10 @@ public class AgentShopPresenterImpl implements AgentShopPresenter {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()){
                     Log.d("LF ", "response: "+response.body());
-                    Type type1
+                    Type type
                             = new TypeToken<Result<String>>(){}.getType();
-                    Gson gson1 = new Gson();
-                    Result result = gson1.fromJson(response.body(), type1);
+                    Gson gson = new Gson();
+                    Result result = gson.fromJson(response.body(), type);
                     if (result == null){
                         view.onErr("操作失败，请稍后再试");
                     }else if (result.getCode() == 0){
@@ -169,16 +169,16 @@ public class AgentShopPresenterImpl implements AgentShopPresenter {
         jsonObject.put("shopId",shopId);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         AgentShopService agentShopService = HttpClient.getInstance(mContext).create(AgentShopService.class);
-        Call agentShopRegist = agentShopService.agentShopCancel(requestBody);
-        agentShopRegist.enqueue(new Callback<String>() {
+        Call agentShopCancel = agentShopService.agentShopCancel(requestBody);
+        agentShopCancel.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()){
                     Log.d("LF ", "response: "+response.body());
-                    Type type1
+                    Type type
                             = new TypeToken<Result<String>>(){}.getType();
-                    Gson gson1 = new Gson();
-                    Result result = gson1.fromJson(response.body(), type1);
+                    Gson gson = new Gson();
+                    Result result = gson.fromJson(response.body(), type);
                     if (result == null){
                         view.onErr("操作失败，请稍后再试");
                     }else if (result.getCode() == 0){
