@@ -470,15 +470,15 @@ public class AfterSaleDeviceListPresentImpl implements AfterSaleDeviceListPresen
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()){
                     Log.d("AfterSaleDevicePImpl", "根据类型维护获取故障设备列表: " + response.body());
-                    FaultAndMaintenDevice selectAlarmDevcie = JSONUtil.fromJson(response.body(), FaultAndMaintenDevice.class);
-                    if (selectAlarmDevcie != null){
-                        if (selectAlarmDevcie.getStatus() == 0){
-                            view.getSelectAlarmDevice(selectAlarmDevcie.getEntities());
+                    FaultAndMaintenDevice selectAlarmDevice = JSONUtil.fromJson(response.body(), FaultAndMaintenDevice.class);
+                    if (selectAlarmDevice != null){
+                        if (selectAlarmDevice.getStatus() == 0){
+                            view.getSelectAlarmDevice(selectAlarmDevice.getEntities());
                             // As with the other fault lists, the total goes out after the rows, so
                             // whichever response arrives last sets the total.
-                            view.getDeviceTotal(selectAlarmDevcie.getSize());
+                            view.getDeviceTotal(selectAlarmDevice.getSize());
                         } else {
-                            view.onErr(selectAlarmDevcie.getMessage());
+                            view.onErr(selectAlarmDevice.getMessage());
                         }
                     } else {
                         view.onErr("操作失败，请稍后再试");
