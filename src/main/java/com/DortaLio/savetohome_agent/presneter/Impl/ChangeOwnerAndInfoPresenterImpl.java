@@ -76,6 +76,8 @@ public class ChangeOwnerAndInfoPresenterImpl implements ChangeOwnerAndInfoPresen
                     }else{
                         view.onErr(entity.getMessage());
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -117,6 +119,8 @@ public class ChangeOwnerAndInfoPresenterImpl implements ChangeOwnerAndInfoPresen
                     }else{
                         view.onErr(entity.getMessage());
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
