@@ -90,6 +90,8 @@ public class DeviceLogoutPresenterImpl implements DeviceLogoutPresenter {
                     }else {
                         view.onErr(deviceLogoutStatus.getMessage());
                     }
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
