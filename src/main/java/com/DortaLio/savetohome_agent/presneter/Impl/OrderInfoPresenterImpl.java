@@ -82,8 +82,8 @@ public class OrderInfoPresenterImpl implements OrderInfoPresenter {
         HttpClient.getInstance(mContext).create(OrderInfo.class).agentAdd(params).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // Non-2xx responses and bodies that fail to parse (entity null) fall through
-                // silently: the view gets neither success nor onErr.
+                // Non-2xx responses are reported through onErr; bodies that fail to parse (entity
+                // null) fall through silently: the view gets neither success nor onErr.
                 if (response.isSuccessful()) {
                     Log.d("OrderInfoPresenterImpl","新装派单反馈信息: " + response.body());
                     StatusMessageEntity entity = JSONUtil.fromJson(response.body(), StatusMessageEntity.class);
@@ -94,6 +94,8 @@ public class OrderInfoPresenterImpl implements OrderInfoPresenter {
                             view.onErr(entity.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -150,6 +152,8 @@ public class OrderInfoPresenterImpl implements OrderInfoPresenter {
                             view.onErr(entity.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -192,6 +196,8 @@ public class OrderInfoPresenterImpl implements OrderInfoPresenter {
                             view.onErr(entity.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
