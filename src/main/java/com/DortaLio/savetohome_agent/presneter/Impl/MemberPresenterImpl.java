@@ -64,6 +64,8 @@ public class MemberPresenterImpl implements MemberPresenter {
                     }else{
                         view.onErr(addMember.getMessage());
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -97,6 +99,8 @@ public class MemberPresenterImpl implements MemberPresenter {
                     }else{
                         view.onErr(addMember.getMessage());
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -155,6 +159,8 @@ public class MemberPresenterImpl implements MemberPresenter {
                     }else{
                         view.onErr(delete.getMessage());
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -182,6 +188,8 @@ public class MemberPresenterImpl implements MemberPresenter {
                     }else{
                         view.onErr(getRole.getMessage());
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
