@@ -51,8 +51,8 @@ public class AcceptancePresentImpl implements AcceptancePresenter {
                 .enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
-                        // An unsuccessful HTTP status or an unparsable body is dropped without
-                        // telling the view.
+                        // An unsuccessful HTTP status is reported to the view as an error; an
+                        // unparsable body is dropped without telling the view.
                         if (response.isSuccessful()) {
                             Log.d("AcceptancePresentImpl", "维护验收单提交: " + response.body());
                             StatusMessageEntity entity= JSONUtil.fromJson(response.body(), StatusMessageEntity.class);
@@ -65,6 +65,8 @@ public class AcceptancePresentImpl implements AcceptancePresenter {
                                     view.onErr(entity.getMessage());
                                 }
                             }
+                        }else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
 
