@@ -100,6 +100,8 @@ public class DeviceChangePresenterImpl implements DeviceChangePresenter {
                             view.onErr(statusMessageEntity.getMessage());
                         }
                     }
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -142,6 +144,8 @@ public class DeviceChangePresenterImpl implements DeviceChangePresenter {
                                     view.onErr(statusMessageEntity.getMessage());
                                 }
                             }
+                        }else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
 
@@ -178,6 +182,8 @@ public class DeviceChangePresenterImpl implements DeviceChangePresenter {
                                     view.onErr(statusMessageEntity.getMessage());
                                 }
                             }
+                        }else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
 
