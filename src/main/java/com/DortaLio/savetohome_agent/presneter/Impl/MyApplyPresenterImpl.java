@@ -64,6 +64,8 @@ public class MyApplyPresenterImpl implements MyApplyPresenter {
                             view.onErr(statusMessageEntity.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -121,6 +123,8 @@ public class MyApplyPresenterImpl implements MyApplyPresenter {
                             view.onErr(statusMessageEntity.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -273,6 +277,8 @@ public class MyApplyPresenterImpl implements MyApplyPresenter {
                             view.onErr(statusMessageEntity.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
