@@ -60,8 +60,7 @@ public class ChangeSaleRulePresenterImpl implements ChangeSaleRulePresenter {
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // A non-2xx response produces no view callback at all, so the view is never told
-                // and may keep waiting.
+                // A non-2xx response is reported to the view as an error.
                 if (response.isSuccessful()) {
                     Log.d("ChangeSaleRuleImpl", "更换销售规则: " + response.body());
                     // The parsed entity is dereferenced without a null check; a body that JSONUtil
@@ -74,6 +73,8 @@ public class ChangeSaleRulePresenterImpl implements ChangeSaleRulePresenter {
                     }else{
                         view.onErr(entity.getMessage());
                     }
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
             // Network errors and exceptions thrown while sending or reading the call end up here,
@@ -111,6 +112,8 @@ public class ChangeSaleRulePresenterImpl implements ChangeSaleRulePresenter {
                     }else{
                         view.onErr(entity.getMessage());
                     }
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
             @Override
@@ -141,6 +144,8 @@ public class ChangeSaleRulePresenterImpl implements ChangeSaleRulePresenter {
                     }else{
                         view.onErr(entity.getMessage());
                     }
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
             @Override
@@ -270,6 +275,8 @@ public class ChangeSaleRulePresenterImpl implements ChangeSaleRulePresenter {
                     }else{
                         view.onErr(entity.getMessage());
                     }
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
             @Override
@@ -301,6 +308,8 @@ public class ChangeSaleRulePresenterImpl implements ChangeSaleRulePresenter {
                     }else{
                         view.onErr(entity.getMessage());
                     }
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
             @Override
