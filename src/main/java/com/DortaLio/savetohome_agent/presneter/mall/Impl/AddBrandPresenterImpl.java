@@ -58,8 +58,7 @@ public class AddBrandPresenterImpl implements AddBrandPresenter {
                 enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
-                        // A non-2xx response reaches no view method, so the view hears nothing in
-                        // that case.
+                        // A non-2xx response is reported to the view as an error.
                         if (response.isSuccessful()) {
                             Log.d("LF ", "response: " + response.body());
                             Type type = new TypeToken<Result<ProductBrandEntity>>() {
@@ -74,6 +73,8 @@ public class AddBrandPresenterImpl implements AddBrandPresenter {
                             } else {
                                 view.onErr(infoResult.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
 
