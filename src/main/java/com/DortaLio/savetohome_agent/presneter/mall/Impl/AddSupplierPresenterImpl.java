@@ -77,6 +77,8 @@ public class AddSupplierPresenterImpl implements AddSupplierPresenter {
                             } else {
                                 view.onErr(infoResult.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
 
@@ -126,6 +128,8 @@ public class AddSupplierPresenterImpl implements AddSupplierPresenter {
                             } else {
                                 view.onErr(infoResult.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
 
