@@ -75,8 +75,7 @@ public class AfterSaleDetailPresenterImpl implements AfterSaleDetailPresenter {
                 .enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
-                        // Non-2xx responses are silently dropped, so the view stays waiting for a
-                        // reply.
+                        // Non-2xx responses are reported to the view as an error.
                         if (response.isSuccessful()) {
                             Log.d("LF ", "response: " + response.body());
                             // The data part is read as a String and ignored; only the message is
@@ -91,6 +90,8 @@ public class AfterSaleDetailPresenterImpl implements AfterSaleDetailPresenter {
                             } else {
                                 view.onErr(infoResult.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
 
@@ -122,6 +123,8 @@ public class AfterSaleDetailPresenterImpl implements AfterSaleDetailPresenter {
                             } else {
                                 view.onErr(infoResult.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
 
@@ -152,6 +155,8 @@ public class AfterSaleDetailPresenterImpl implements AfterSaleDetailPresenter {
                             } else {
                                 view.onErr(infoResult.getMessage());
                             }
+                        } else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
 
