@@ -90,6 +90,8 @@ public class AuditAgentShopPresenterImpl implements AuditAgentShopPresenter {
                     if (result.getCode() == 0){
                         view.auditShopHandler(result.getMessage());
                     }else view.onErr(result.getMessage());
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
