@@ -58,6 +58,8 @@ public class AuditShopProductPresenterImpl implements AuditShopProductPresenter 
                     if (result.getCode() == 0){
                         view.auditProductHandler(result.getMessage());
                     }else view.onErr(result.getMessage());
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -94,6 +96,8 @@ public class AuditShopProductPresenterImpl implements AuditShopProductPresenter 
                     if (result.getCode() == 0){
                         view.deleteProductHandler(result.getMessage());
                     }else view.onErr(result.getMessage());
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
