@@ -58,6 +58,8 @@ public class CategoryInfoPresenterImpl implements CategoryInfoPresenter {
                     if (result.getCode() == 0){
                         view.addCategoryHandler(result.getMessage());
                     }else view.onErr(result.getMessage());
+                } else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
