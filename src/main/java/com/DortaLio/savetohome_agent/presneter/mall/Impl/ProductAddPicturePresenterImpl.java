@@ -80,6 +80,8 @@ public class ProductAddPicturePresenterImpl implements ProductAddPicturePresente
                     }else {
                         view.onErr(result.getMessage());
                     }
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -170,6 +172,8 @@ public class ProductAddPicturePresenterImpl implements ProductAddPicturePresente
                             view.onErr(result.getMessage());
                         }
                     }
+                }else {
+                    view.onErr("delProductPicture 请求失败");
                 }
 
             }
