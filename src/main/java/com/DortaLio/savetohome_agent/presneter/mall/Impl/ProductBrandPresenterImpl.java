@@ -157,6 +157,8 @@ public class ProductBrandPresenterImpl implements ProductBrandPresenter {
                                     view.onErr(result.getMessage());
                                 }
                             }
+                        } else {
+                            view.onErr("delProductPicture 请求失败");
                         }
 
                     }
