@@ -178,6 +178,8 @@ public class ProductDetailPresenterImpl implements ProductDetailPresenter {
                                     view.onErr(result.getMessage());
                                 }
                             }
+                        } else {
+                            view.onErr("delProductPicture 请求失败");
                         }
 
                     }
@@ -224,6 +226,8 @@ public class ProductDetailPresenterImpl implements ProductDetailPresenter {
                             view.onErr(result.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("addProduct 请求失败");
                 }
 
             }
@@ -270,6 +274,8 @@ public class ProductDetailPresenterImpl implements ProductDetailPresenter {
                             view.onErr(result.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("modifyProduct 请求失败");
                 }
 
             }
