@@ -111,6 +111,8 @@ public class ProductPropListPresenterImpl implements ProductPropListPresenter {
                         }
                     }
 
+                } else {
+                    view.onErr("addProductProp 请求失败");
                 }
 
             }
