@@ -136,6 +136,8 @@ public class SKUManagePresenterImpl implements SKUManagePresenter {
                             view.onErr(data.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("addGoodsSkuPic 请求失败");
                 }
             }
 
@@ -244,6 +246,8 @@ public class SKUManagePresenterImpl implements SKUManagePresenter {
                             view.onErr(data.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("addGoodsSku 请求失败");
                 }
             }
 
@@ -327,6 +331,8 @@ public class SKUManagePresenterImpl implements SKUManagePresenter {
                             view.onErr(data.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("modGoodsSku 请求失败");
                 }
             }
 
@@ -375,6 +381,8 @@ public class SKUManagePresenterImpl implements SKUManagePresenter {
                             view.onErr(data.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("deleteSku 请求失败");
                 }
             }
 
