@@ -117,6 +117,8 @@ public class SkuZoneListPresenterImpl implements SkuZoneListPresenter {
                             view.onErr(led.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("addSkuZone 请求失败");
                 }
             }
 
@@ -162,6 +164,8 @@ public class SkuZoneListPresenterImpl implements SkuZoneListPresenter {
                             view.onErr(led.getMessage());
                         }
                     }
+                } else {
+                    view.onErr("updateSkuZone 请求失败");
                 }
             }
             @Override
