@@ -130,6 +130,8 @@ public class SupplierAndBrandPresenterImpl implements SupplierAndBrandPresenter 
                                     view.onErr(led.getMessage());
                                 }
                             }
+                        } else {
+                            view.onErr("delProductPicture 请求失败");
                         }
                     }
 
