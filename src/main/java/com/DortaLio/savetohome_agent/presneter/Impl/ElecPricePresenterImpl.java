@@ -109,6 +109,8 @@ public class ElecPricePresenterImpl implements ElecPricePresenter {
                         view.onErr(statusMessageEntity.getMessage());
                     }
 
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
