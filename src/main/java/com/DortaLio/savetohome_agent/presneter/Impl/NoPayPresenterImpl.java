@@ -65,8 +65,7 @@ public class NoPayPresenterImpl implements NoPayDevicePresenter {
         HttpClient.getInstance(mContext).create(NoPayDevice.class).agentAppSetLockDevice(requestBody).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // A non-2xx HTTP response reaches neither getSetLockDevice nor onErr, so the view
-                // gets no callback at all in that case.
+                // A non-2xx HTTP response is reported to the view as an error.
                 if (response.isSuccessful()){
                     Log.d("NoPayPresenterImpl","解锁/锁定: "+response.body());
                     StatusMessageEntity data= JSONUtil.fromJson(response.body(), StatusMessageEntity.class);
@@ -82,6 +81,8 @@ public class NoPayPresenterImpl implements NoPayDevicePresenter {
                         }
                       }
 
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
@@ -116,6 +117,8 @@ public class NoPayPresenterImpl implements NoPayDevicePresenter {
                         }
                       }
 
+                }else {
+                    view.onErr("操作失败，请稍后再试");
                 }
             }
 
