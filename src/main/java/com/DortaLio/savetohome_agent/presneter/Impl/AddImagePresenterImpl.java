@@ -72,6 +72,8 @@ public class AddImagePresenterImpl implements AddImagePresenter {
                                     view.onErr(addImageToUrl.getMessage());
                                 }
                             }
+                        }else {
+                            view.onErr("操作失败，请稍后再试");
                         }
                     }
 
