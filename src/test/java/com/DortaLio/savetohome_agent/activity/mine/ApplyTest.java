@@ -145,14 +145,20 @@ public class ApplyTest extends StandInTest {
         assertEquals(0, server.requests().size());
     }
 
-    @Test
-    public void aStoredRealNameIsUsedAndAnErrorAnswerShown() {
+    /** The application form after checking a phone whose real name the server already has. */
+    private static Activity checkedForm() {
         server.answer("/accountRealnameAuthenticationToApp/getRealnameAuthenticationInfo",
                 "{\"status\":0,\"message\":\"成功\",\"entity\":{\"phone\":\"13900000051\",\"realName\":\"周明\",\"idCardNo\":\"110101199001011234\"}}");
         Activity form = open(MyApplyActivity.class, new Intent());
         type(form, R.id.user_phone, "13900000051");
         click(form, R.id.ll_check_identity);
         awaitRequest("/accountRealnameAuthenticationToApp/getRealnameAuthenticationInfo");
+        return form;
+    }
+
+    @Test
+    public void aStoredRealNameIsUsedAndAnErrorAnswerShown() {
+        Activity form = checkedForm();
         assertEquals("110101199001011234", text(form, R.id.identity_number));
 
         server.answer("/accountDeviceApplyToApp/findMyProductCompany", "{\"status\":1,\"message\":\"暂无可申请的公司\"}");
@@ -182,12 +188,7 @@ public class ApplyTest extends StandInTest {
 
     @Test
     public void aPhoneChangedAfterItsCheckNeedsItsOwnCheck() {
-        server.answer("/accountRealnameAuthenticationToApp/getRealnameAuthenticationInfo",
-                "{\"status\":0,\"message\":\"成功\",\"entity\":{\"phone\":\"13900000051\",\"realName\":\"周明\",\"idCardNo\":\"110101199001011234\"}}");
-        Activity form = open(MyApplyActivity.class, new Intent());
-        type(form, R.id.user_phone, "13900000051");
-        click(form, R.id.ll_check_identity);
-        awaitRequest("/accountRealnameAuthenticationToApp/getRealnameAuthenticationInfo");
+        Activity form = checkedForm();
         type(form, R.id.user_phone, "13900000052");
         click(form, R.id.btn_preview);
         assertEquals("请先进行实名认证", ShadowToast.getTextOfLatestToast());

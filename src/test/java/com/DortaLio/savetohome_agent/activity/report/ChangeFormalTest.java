@@ -78,15 +78,21 @@ public class ChangeFormalTest extends StandInTest {
         assertEquals(null, server.lastRequest("t_equipment_set_free_time/AddActivateApply"));
     }
 
-    @Test
-    public void nothingToCollectNeedsNoPayeeAndARefusalIsShown() {
-        server.answer("t_equipment_set_free_time/AddActivateApply", "{\"status\":1,\"message\":\"设备已是正式使用\"}");
+    /** Submits the application with all three amounts 0 (no payee needed) and waits for the answer. */
+    private static ChangeFormalActivity commitNothingToCollect() {
         ChangeFormalActivity apply = open(ChangeFormalActivity.class, formal());
         type(apply, R.id.et_prepay_rent, "0");
         type(apply, R.id.et_installation_charge, "0");
         type(apply, R.id.et_device_deposit, "0");
         click(apply, R.id.btn_commit);
         awaitRequest("t_equipment_set_free_time/AddActivateApply");
+        return apply;
+    }
+
+    @Test
+    public void nothingToCollectNeedsNoPayeeAndARefusalIsShown() {
+        server.answer("t_equipment_set_free_time/AddActivateApply", "{\"status\":1,\"message\":\"设备已是正式使用\"}");
+        commitNothingToCollect();
         assertEquals("设备已是正式使用", ShadowToast.getTextOfLatestToast());
     }
 
@@ -105,12 +111,7 @@ public class ChangeFormalTest extends StandInTest {
     @Test
     public void anEmptyAnswerShowsAFailureAndKeepsTheApplication() {
         server.answer("t_equipment_set_free_time/AddActivateApply", "");
-        ChangeFormalActivity apply = open(ChangeFormalActivity.class, formal());
-        type(apply, R.id.et_prepay_rent, "0");
-        type(apply, R.id.et_installation_charge, "0");
-        type(apply, R.id.et_device_deposit, "0");
-        click(apply, R.id.btn_commit);
-        awaitRequest("t_equipment_set_free_time/AddActivateApply");
+        ChangeFormalActivity apply = commitNothingToCollect();
         assertEquals("操作失败，请稍后再试", ShadowToast.getTextOfLatestToast());
         assertTrue(!apply.isFinishing());
     }
