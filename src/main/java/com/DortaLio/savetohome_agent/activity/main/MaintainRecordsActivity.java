@@ -36,8 +36,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import org.apache.commons.lang3.StringUtils;
-
 /**
  * Lists maintenance records between a start and an end date, ten per page, with pull-to-refresh,
  * load-more, a search key and an optional team member filter.
@@ -449,10 +447,8 @@ public class MaintainRecordsActivity extends BaseActivity  implements InstallAnd
 
     @OnClick(R.id.ib_search)
     public void onClick() {
-        // An empty box keeps the previous search key, so searching cannot clear an earlier key.
-        if (StringUtils.isNotEmpty(etSearch.getText().toString().trim())) {
-            searchKey= etSearch.getText().toString().trim();
-        }
+        // The trimmed box is taken each time, so an empty box clears an earlier key.
+        searchKey= etSearch.getText().toString().trim();
         refresh();
     }
 

@@ -48,6 +48,21 @@ public class MaintenanceStatisticsTest extends StandInTest {
     }
 
     @Test
+    public void anEmptiedSearchBoxClearsTheMaintenanceRecordsSearch() {
+        signedIn();
+        MaintainRecordsActivity records = open(MaintainRecordsActivity.class);
+        awaitRequest("installer/t_maintenance_records/findEntitiesTotalByTime");
+        type(records, R.id.et_search, "SN0004");
+        click(records, R.id.ib_search);
+        assertTrue(awaitRequest("installer/t_maintenance_records/findEntitiesByTime").query.endsWith("&info=SN0004"));
+        type(records, R.id.et_search, "");
+        click(records, R.id.ib_search);
+        String cleared = awaitRequest("installer/t_maintenance_records/findEntitiesByTime").query;
+        assertTrue(cleared, cleared.endsWith("&info="));
+        assertTrue(awaitRequest("installer/t_maintenance_records/findEntitiesTotalByTime").query.endsWith("&info="));
+    }
+
+    @Test
     public void theSavingRatiosAreCountedByStateAndFiltered() throws Exception {
         signedIn();
         SavingRatioActivity ratios = open(SavingRatioActivity.class);
