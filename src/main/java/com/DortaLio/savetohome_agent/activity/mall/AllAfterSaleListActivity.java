@@ -71,6 +71,7 @@ public class AllAfterSaleListActivity extends BaseActivity  implements AfterSale
     /** 当前订单列表 */
     private List<AfterSaleOrderInfo> orders = new ArrayList<>();
     private Integer afterSaleApplyType;
+    private Integer pendingAfterSaleApplyType;
     private String orderNumber;
     private String orderUserPhone;
 
@@ -119,6 +120,7 @@ public class AllAfterSaleListActivity extends BaseActivity  implements AfterSale
             case R.id.tv_filter:
                 orderNumber = evOrderNumber.getText().toString().trim();
                 orderUserPhone = evPhone.getText().toString().trim();
+                afterSaleApplyType = pendingAfterSaleApplyType;
                 // Resetting both the refresh flag and the page to 1 makes the next response
                 // replace the list instead of appending to it.
                 isRefresh = true;
@@ -200,7 +202,7 @@ public class AllAfterSaleListActivity extends BaseActivity  implements AfterSale
             // The dialog is dismissed by getAllAfterSaleListHandler or onErr. The catch covers
             // only a request that throws before either callback runs.
             dialog.show();
-            presenter.getAllAfterSaleList(mNextRequestPage, PAGE_SIZE);
+            presenter.getAllAfterSaleList(mNextRequestPage, PAGE_SIZE, afterSaleApplyType, orderUserPhone, orderNumber);
         }catch (Exception e){
             toastLong("请求待处理售后列表失败");
             dialog.dismiss();
@@ -282,15 +284,15 @@ public class AllAfterSaleListActivity extends BaseActivity  implements AfterSale
     public void onItemClick(int position) {
         switch (position){
             case 0:
-                afterSaleApplyType = 1;
+                pendingAfterSaleApplyType = 1;
                 tvAfterSaleType.setText("仅退款");
                 break;
             case 1:
-                afterSaleApplyType = 2;
+                pendingAfterSaleApplyType = 2;
                 tvAfterSaleType.setText("退款退货");
                 break;
             case 2:
-                afterSaleApplyType = null;
+                pendingAfterSaleApplyType = null;
                 tvAfterSaleType.setText("全部");
                 break;
             default:

@@ -11,5 +11,5 @@ public interface AfterSaleListPresenter {
     void getAfterSaleDetailById(long afterSaleId) throws Exception;
 
     //商家端-获取全部售后单列表
-    void getAllAfterSaleList(int page, int pageSize) throws Exception;
+    void getAllAfterSaleList(int page, int pageSize, Integer afterSaleType, String orderUserPhone, String orderNumber) throws Exception;
 }

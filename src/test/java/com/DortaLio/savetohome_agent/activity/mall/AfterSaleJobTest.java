@@ -2,10 +2,12 @@ package com.DortaLio.savetohome_agent.activity.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +16,7 @@ import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.adapter.mall.ShowFullPictureActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,6 +26,7 @@ import stub.server.StandInServer;
 public class AfterSaleJobTest extends StandInTest {
 
     private static final String TO_DEAL = "mall/tm_shop_consumer_order_aftersale/getShopConsumerOrderAftersaleToBeDealList";
+    private static final String ALL = "mall/tm_shop_consumer_order_aftersale/getShopConsumerOrderAftersaleList";
     private static final String ONE = "mall/tm_shop_consumer_order_aftersale/getOneShopConsumerOrderAftersale";
     private static final String AUDIT = "mall/tm_shop_consumer_order_aftersale/auditShopConsumerOrderAftersaleToBeDeal";
 
@@ -96,5 +100,22 @@ public class AfterSaleJobTest extends StandInTest {
         awaitRequest(TO_DEAL);
         assertEquals("C20261202002", text(rows, 0, R.id.tv_order_id));
         assertEquals("", text(rows, 0, R.id.tv_amount_return));
+    }
+
+    @Test
+    public void allAfterSalesAreFilteredByTheTypedPhoneAndOrderAndThePickedType() {
+        AllAfterSaleListActivity all = open(AllAfterSaleListActivity.class);
+        awaitRequest(ALL);
+        server.reset();
+        type(all, R.id.ev_order_number, "C20261201001");
+        type(all, R.id.ev_phone, "13800000001");
+        click(all, R.id.ll_after_type);
+        ListView types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.lvItems);
+        types.performItemClick(null, 1, 1);
+        click(all, R.id.tv_filter);
+        String query = awaitRequest(ALL).query;
+        assertTrue(query, query.contains("afterSaleApplyType=2") && query.contains("orderUserPhone=13800000001")
+                && query.contains("orderNumber=C20261201001"));
     }
 }

@@ -59,7 +59,7 @@ public interface AgentOrderService {
     Call<String> getShopConsumerOrderAftersaleToBeDealListCount();
     //代理商平台退款、换货列表
     @GET("mall/tm_shop_consumer_order_aftersale/getShopConsumerOrderAftersaleList")
-    Call<String> getShopConsumerOrderAftersaleList(@Query("pageNum") int pageNum,@Query("pageSize") int pageSize);
+    Call<String> getShopConsumerOrderAftersaleList(@Query("pageNum") int pageNum,@Query("pageSize") int pageSize, @Query("afterSaleApplyType") Integer afterSaleApplyType, @Query("orderUserPhone") String orderUserPhone, @Query("orderNumber") String orderNumber);
 
     //代理商平台查询评论数目
     @GET("mall/tm_shop_consumer_order_comment/getShopConsumerOrderAppraiseListCount")

@@ -81,9 +81,11 @@ public class AfterSaleListPresenterImpl implements AfterSaleListPresenter {
     }
 
     @Override
-    public void getAllAfterSaleList(int pageNum, int pageSize) throws Exception {
+    public void getAllAfterSaleList(int pageNum, int pageSize, Integer afterSaleApplyType,
+                                    String orderUserPhone, String orderNumber) throws Exception {
         HttpClient.getInstance(mContext).create(AgentOrderService.class)
-                .getShopConsumerOrderAftersaleList(pageNum, pageSize)
+                .getShopConsumerOrderAftersaleList(pageNum, pageSize,
+                        afterSaleApplyType, orderUserPhone, orderNumber)
                 .enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, final Response<String> response) {
