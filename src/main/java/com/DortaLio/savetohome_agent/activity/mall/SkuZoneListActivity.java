@@ -2,7 +2,6 @@ package com.DortaLio.savetohome_agent.activity.mall;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -89,16 +88,9 @@ public class SkuZoneListActivity extends BaseActivity implements SkuZoneListView
     protected void initAction() {
     }
 
-    /**
-     * super.onResume() runs only on API 29 and above; below that the base class resume work is
-     * skipped.
-     */
     @Override
     protected void onResume() {
-        // super.onResume() is only called on Android 10 and above
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            super.onResume();
-        }
+        super.onResume();
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,5 +98,12 @@ public class SkuZoneJobTest extends StandInTest {
         String body = awaitRequest("mall/platformProductZone/update").body;
         String welfare = body.substring(body.indexOf("name=\"isNewUserWelfare\""));
         assertTrue(body, welfare.substring(welfare.indexOf("\r\n\r\n") + 4).startsWith("1\r\n"));
+    }
+
+    @Test
+    public void theListOpensOnAndroid9() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        RecyclerView rows = list(openList(), R.id.rl_zone);
+        assertEquals("净水专区", text(rows, 0, R.id.tv_zone_name));
     }
 }
