@@ -118,10 +118,8 @@ public class BrandInfoActivity extends BaseActivity implements SupplierAndBrandV
                                 // Only the name changes; id, category, supplier and description
                                 // are sent as last loaded.
                                 brandEntity.setBrandName(brandName);
+                                // The screen closes in modBrandHandler once the server confirms.
                                 ModBrand(brandEntity);
-                                // Closes right after the request is issued, without waiting for
-                                // modBrandHandler.
-                                finish();
                             }
                         }).create().show();
                 break;
@@ -129,8 +127,7 @@ public class BrandInfoActivity extends BaseActivity implements SupplierAndBrandV
     }
 
     /**
-     * Sends the entity's fields to the presenter; the success toast shows whenever the call itself
-     * does not throw, not when the server confirms.
+     * Sends the entity's fields to the presenter; the dialog stays until modBrandHandler or onErr.
      */
     private void ModBrand(ProductBrandEntity brandEntity) {
         Integer brandId = brandEntity.getBrandId();
@@ -141,8 +138,6 @@ public class BrandInfoActivity extends BaseActivity implements SupplierAndBrandV
         try {
             dialog.show();
             presenter.modBrand(brandId, brandName, categoryId, supplierId, description);
-            dialog.dismiss();
-            toastShort("已修改成功");
         } catch (Exception e) {
             dialog.dismiss();
             toastLong("修改品牌名称失败");
@@ -156,7 +151,9 @@ public class BrandInfoActivity extends BaseActivity implements SupplierAndBrandV
 
     @Override
     public void modBrandHandler(String msg) {
-
+        dialog.dismiss();
+        toastShort("已修改成功");
+        finish();
     }
 
     @Override

@@ -117,7 +117,7 @@ public class SupplierAndBrandPresenterImpl implements SupplierAndBrandPresenter 
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         if (response.isSuccessful()) {
-                            android.util.Log.d("LF response:", response.body());
+                            android.util.Log.d("LF response:", String.valueOf(response.body()));
                             Type type = new TypeToken<Result<ProductBrandEntity>>() {
                             }.getType();
                             Result<ProductBrandEntity> led = new Gson().fromJson(response.body(), type);
@@ -129,6 +129,8 @@ public class SupplierAndBrandPresenterImpl implements SupplierAndBrandPresenter 
                                 } else {
                                     view.onErr(led.getMessage());
                                 }
+                            } else {
+                                view.onErr("modBrand 请求失败");
                             }
                         } else {
                             view.onErr("delProductPicture 请求失败");

@@ -1,6 +1,7 @@
 package com.DortaLio.savetohome_agent.activity.mall.sdj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,6 +102,19 @@ public class SupplierBrandJobTest extends StandInTest {
         assertEquals(5, new JSONObject(awaitRequest("mall/platform_product_supplier_brand/delSupplierBrand").body).getInt("brandId"));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(brands.isFinishing());
+    }
+
+    @Test
+    public void aRejectedRenameKeepsTheScreenAndShowsTheServersMessage() {
+        server.answer("mall/platform_product_supplier_brand/modSupplierBrand", "{\"code\":1,\"message\":\"品牌名称已存在\"}");
+        BrandInfoActivity info = open(BrandInfoActivity.class, new Intent().putExtra("brand_id", 5));
+        awaitRequest("mall/platform_product_supplier_brand/getSupplierBrandListByBrandId");
+        type(info, R.id.brand_name, "清源优选");
+        click(info, R.id.btn_left);
+        confirmDialog();
+        awaitRequest("mall/platform_product_supplier_brand/modSupplierBrand");
+        assertEquals("品牌名称已存在", ShadowToast.getTextOfLatestToast());
+        assertFalse(info.isFinishing());
     }
 
     @Test
