@@ -60,10 +60,6 @@ public class AgentShopListActivity extends BaseActivity implements AgentShopList
      * Incremented once per delivered result, so after the first page it reads 2.
      */
     private int pagenum = 1;
-    /**
-     * A result with fewer rows than this is taken as the last page and ends load-more.
-     */
-    private int pagesize = 10;
     private List<AgentShopEntity> mList = new ArrayList<>();
 
     private AgentShopListPresenter presenter;
@@ -213,16 +209,9 @@ public class AgentShopListActivity extends BaseActivity implements AgentShopList
                 mAdapter.addData(data);
             }
         }
-        // Example: with pagesize 10, a page of 7 rows ends load-more, while a page of 10 allows
-        // another request.
-        if (size < pagesize) {
-            // Passing isRefresh as true hides the end-of-list footer after the first page; on
-            // later pages the footer stays visible.
-            mAdapter.loadMoreEnd(isRefresh);
-
-        } else {
-            mAdapter.loadMoreComplete();
-        }
+        // getAllShopList takes no page and answers every shop at once, so each answer is the
+        // whole list and ends load-more; asking again would append the same shops.
+        mAdapter.loadMoreEnd(isRefresh);
 
 
     }

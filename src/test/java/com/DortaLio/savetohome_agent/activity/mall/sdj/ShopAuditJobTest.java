@@ -35,6 +35,21 @@ public class ShopAuditJobTest extends StandInTest {
     }
 
     @Test
+    public void aListOfTenShopsIsShownOnceWithoutAskingForMore() {
+        StringBuilder shops = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            shops.append(i > 1 ? "," : "").append("{\"shopId\":").append(20 + i).append(",\"shopName\":\"店铺").append(i).append("\"}");
+        }
+        server.answer("mall/agent_shop/getAllShopList", "{\"code\":0,\"data\":[" + shops + "]}");
+        AgentShopListActivity list = open(AgentShopListActivity.class);
+        awaitRequest("mall/agent_shop/getAllShopList");
+        RecyclerView rows = list(list, R.id.rl_shop_list);
+        awaitRequest("mall/agent_shop/getAllShopList");
+        assertEquals(10, rows.getAdapter().getItemCount());
+        assertEquals(1, count("mall/agent_shop/getAllShopList"));
+    }
+
+    @Test
     public void aShopIsApprovedWithARemark() throws Exception {
         AuditAgentShopActivity audit = openFirstShop();
         assertEquals("东城体验店", text(audit, R.id.shop_name));
