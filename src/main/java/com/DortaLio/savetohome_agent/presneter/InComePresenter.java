@@ -2,7 +2,7 @@ package com.DortaLio.savetohome_agent.presneter;
 
 public interface InComePresenter {
     //设备收益--功能
-    void findIncomeInfoBySaleRuleDate(int salesRuleId,int type ,String startTime,String endTime ,int pageNum,int pageSize,Integer status) throws Exception;
+    void findIncomeInfoBySaleRuleDate(int salesRuleId,int type ,String startTime,String endTime ,int pageNum,int pageSize,Integer status,String info) throws Exception;
     /**
      * month is passed as a String.
      */

@@ -171,7 +171,7 @@ public class InComeInfoActivity extends BaseActivity implements InComeView {
 		mNextRequestPage = 1;
 		mAdapter.setEnableLoadMore(false);
 		try {
-			mPresenter.findIncomeInfoBySaleRuleDate(pay_type,product_sale_rule_id,startMonthText,endMonthText,mNextRequestPage,PAGE_SIZE,agent_account_id);
+			mPresenter.findIncomeInfoBySaleRuleDate(pay_type,product_sale_rule_id,startMonthText,endMonthText,mNextRequestPage,PAGE_SIZE,agent_account_id,info);
 		} catch (Exception e) {
 			diag.dismiss();
 			Log.d(TAG, "查询收益失败");
@@ -180,7 +180,7 @@ public class InComeInfoActivity extends BaseActivity implements InComeView {
 
 	private void loadMore() {
 		try {
-			mPresenter.findIncomeInfoBySaleRuleDate(pay_type,product_sale_rule_id,startMonthText,endMonthText,mNextRequestPage,PAGE_SIZE,agent_account_id);
+			mPresenter.findIncomeInfoBySaleRuleDate(pay_type,product_sale_rule_id,startMonthText,endMonthText,mNextRequestPage,PAGE_SIZE,agent_account_id,info);
 		} catch (Exception e) {
 			diag.dismiss();
 			Log.d(TAG, "查询收益失败");
@@ -235,7 +235,7 @@ public class InComeInfoActivity extends BaseActivity implements InComeView {
 	 */
 	@OnClick(R.id.ib_search)
 	protected void goSearch() {
-		// The search text is stored in info, but the query in refresh does not send it.
+		// refresh and loadMore send info as the query's search term.
 		info=mEtSearch.getText().toString().trim();
 
 		if (StringTools.isEmpty(info)) {

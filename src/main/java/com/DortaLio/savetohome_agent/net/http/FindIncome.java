@@ -20,7 +20,8 @@ public interface FindIncome {
                                               @Query("end_date") String end_date,
                                               @Query("startRowNumber") int startRowNumber,
                                               @Query("rowNumber") int rowNumber,
-                                              @Query("agent_account_id") Integer agent_account_id);
+                                              @Query("agent_account_id") Integer agent_account_id,
+                                              @Query("info") String info);
 
     @GET("t_agent_account_month_income_detail/findIncomeInfoBySaleRuleMonth")
     Call<String> findIncomeInfoBySaleRuleMonth(@Query("product_sale_rule_id") int product_sale_rule_id,

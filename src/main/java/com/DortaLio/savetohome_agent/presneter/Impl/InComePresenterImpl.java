@@ -207,11 +207,11 @@ public class InComePresenterImpl implements InComePresenter {
     }
 
     @Override
-    public void findIncomeInfoBySaleRuleDate(int type,int product_sale_rule_id, String start_month, String end_month, int startRowNumber, int rowNumber, Integer agent_account_id) throws Exception {
+    public void findIncomeInfoBySaleRuleDate(int type,int product_sale_rule_id, String start_month, String end_month, int startRowNumber, int rowNumber, Integer agent_account_id, String info) throws Exception {
         HttpClient
                 .getInstance(mContext)
                 .create(FindIncome.class)
-                .findIncomeInfoBySaleRuleDate(type,product_sale_rule_id,start_month,end_month,startRowNumber,rowNumber,agent_account_id)
+                .findIncomeInfoBySaleRuleDate(type,product_sale_rule_id,start_month,end_month,startRowNumber,rowNumber,agent_account_id,info)
                 .enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {

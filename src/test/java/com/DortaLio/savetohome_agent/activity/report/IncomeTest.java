@@ -113,4 +113,16 @@ public class IncomeTest extends StandInTest {
         assertEquals(android.view.View.VISIBLE, row(rules, 0).findViewById(R.id.ll_agent_total_income).getVisibility());
         assertEquals("800.40元", text(rules, 0, R.id.tv_agent_total_income));
     }
+
+    @Test
+    public void aSearchOfThePaymentsSendsItsTerm() {
+        InComeInfoActivity payments = open(InComeInfoActivity.class, new Intent().putExtra("pay_type", -1)
+                .putExtra("product_sale_rule_id", 21));
+        awaitRows(payments, R.id.recycler_view, 1);
+        server.reset();
+        type(payments, R.id.et_search, "SN0001");
+        click(payments, R.id.ib_search);
+        StandInServer.Request asked = awaitRequest("t_agent_account_month_income_detail/findIncomeInfoBySaleRuleDate");
+        assertTrue(asked.query, asked.query.contains("info=SN0001") && asked.query.contains("product_sale_rule_id=21"));
+    }
 }
