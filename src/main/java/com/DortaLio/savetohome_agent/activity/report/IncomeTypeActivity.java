@@ -53,7 +53,7 @@ public class IncomeTypeActivity extends BaseActivity {
 	/**
 	 * 跳转至安装
 	 */
-	@OnClick(R.id.tv_type_01)
+	@OnClick(R.id.re_user_first)
 	protected void goToInstall() {
 		//跳转至总收益
 		Intent intent=new Intent(this, InComeActivity.class);
@@ -65,7 +65,7 @@ public class IncomeTypeActivity extends BaseActivity {
 	/**
 	 * 跳转至更换滤芯
 	 */
-	@OnClick(R.id.tv_type_03)
+	@OnClick(R.id.re_pay_first)
 	protected void goToChange() {
 		//跳转至总收益
 		Intent intent=new Intent(this, InComeActivity.class);
