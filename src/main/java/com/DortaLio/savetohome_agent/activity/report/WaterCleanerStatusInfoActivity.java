@@ -176,7 +176,7 @@ public class WaterCleanerStatusInfoActivity extends BaseActivity {
                 mTvActiveTime.setText("");
             }
 
-            if ("0".equals(data.getActive())){
+            if ("0".equals(data.getLock())){
                 mTvLock.setText("锁定");
             }else {
                 mTvLock.setText("解锁");

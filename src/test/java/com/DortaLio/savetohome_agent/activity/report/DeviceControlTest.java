@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.StandInTest;
+import com.DortaLio.savetohome_agent.model.OtherWaterCleanerStatus;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
+import com.DortaLio.savetohome_agent.utils.JSONUtil;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -109,6 +111,16 @@ public class DeviceControlTest extends StandInTest {
         assertEquals("剩余：750小时", text(a, R.id.filter_element_endtime));
         assertEquals("75%", text(a, R.id.filter_element_userate));
         assertEquals("0%", text(a, R.id.filter_element_userate4));
+    }
+
+    @Test
+    public void aLockedActivatedWaterCleanerShowsAsLocked() {
+        OtherWaterCleanerStatus.EntitiesBean device = JSONUtil.fromJson(
+                "{\"serial_number\":\"WC20180001000008\",\"active\":\"1\",\"lock\":\"0\"}", OtherWaterCleanerStatus.EntitiesBean.class);
+        Activity a = open(WaterCleanerStatusInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), WaterCleanerStatusInfoActivity.class)
+                .putExtra("WaterCleanerStatus", device));
+        assertEquals("已激活", text(a, R.id.tv_active));
+        assertEquals("锁定", text(a, R.id.tv_lock));
     }
 
     @Test
