@@ -73,8 +73,7 @@ public class EditAbleListAdapter extends RecyclerView.Adapter{
         private EditText device_serialnumber;
         private Button btn_addserialnumber,btn_deleteserialnumber;
         /**
-         * Each holder owns one watcher, so it has to be re-pointed at the new position on every
-         * bind.
+         * Each holder owns one watcher, which reads the holder's current position at each change.
          */
         private TxtWatcher mTxtWatcher;
         public EditAbleListViewHolder(View itemView) {
@@ -110,6 +109,10 @@ public class EditAbleListAdapter extends RecyclerView.Adapter{
             btn_addserialnumber.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    // Rows above may have been removed since this one was bound, so the position
+                    // is read now rather than taken from the bind.
+                    int position = getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     if (mDatas.get(position).length() == 0){
                         Toast.makeText(mContext,"请输入序列号",Toast.LENGTH_LONG).show();
                     }else if (mDatas.get(position).replaceAll(" ","").length() < 16){
@@ -136,8 +139,9 @@ public class EditAbleListAdapter extends RecyclerView.Adapter{
                 @Override
                 public void onClick(View v) {
                     // This only notifies the removal; removing the entry from the list is left to
-                    // the listener.
-                    if (position!=0){
+                    // the listener. The position is read now, as for the add button.
+                    int position = getBindingAdapterPosition();
+                    if (position > 0){
                         notifyItemRemoved(position);
                         if (mListener!=null){
                             mListener.onRemoveItem(position);
@@ -145,10 +149,10 @@ public class EditAbleListAdapter extends RecyclerView.Adapter{
                     }
                 }
             });
-            // The text is set before the watcher is re-pointed and while it is detached, so
-            // binding does not write this text back to the row.
+            // The text is set while the watcher is detached (or, on a focused row, written back
+            // to this row's own current position), so binding does not change another row.
             device_serialnumber.setText(data);
-            mTxtWatcher.buildWatcher(position);
+            mTxtWatcher.buildWatcher(this);
             //设置输入框焦点监听
             device_serialnumber.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
@@ -170,16 +174,16 @@ public class EditAbleListAdapter extends RecyclerView.Adapter{
      */
     public class TxtWatcher implements TextWatcher {
         /**
-         * 序列号item的index
+         * 序列号item的holder，其当前index在每次修改时读取
          */
-        private int mPosition;
+        private RecyclerView.ViewHolder mHolder;
         private TextView mTvTotalPrice;
 
         /**
-         * 构造个index出来
+         * 指向序列号item的holder
          */
-        public void buildWatcher(int position) {
-            mPosition = position;
+        public void buildWatcher(RecyclerView.ViewHolder holder) {
+            mHolder = holder;
         }
 
         @Override
@@ -191,18 +195,20 @@ public class EditAbleListAdapter extends RecyclerView.Adapter{
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // An empty input is reported to the listener but is not written to mDatas, so the old
             // value stays there.
+            int position = mHolder.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             if (s.length() > 0) {
 
                 //保存输入的序列号
                 if (mListener != null) {
-                    mDatas.set(mPosition,s.toString());
-                    mListener.onEditTextChanged(mPosition,s.toString());
+                    mDatas.set(position,s.toString());
+                    mListener.onEditTextChanged(position,s.toString());
                 }
 
             } else {
                 //没有输入任何内容
                 if (mListener != null) {
-                    mListener.onEditTextChanged(mPosition,"");
+                    mListener.onEditTextChanged(position,"");
                 }
             }
 
