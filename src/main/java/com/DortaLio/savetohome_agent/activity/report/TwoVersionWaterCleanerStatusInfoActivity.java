@@ -166,9 +166,8 @@ public class TwoVersionWaterCleanerStatusInfoActivity extends BaseActivity {
             }else{
                 mTvActiveTime.setText("");
             }
-            // The lock text is chosen from the active flag, so it always changes together with the
-            // activation text above.
-            if ("0".equals(data.getActive())) {
+            // The lock text is chosen from the lock flag, apart from the activation text above.
+            if ("0".equals(data.getLock())) {
                 mTvLock.setText("锁定");
             } else {
                 mTvLock.setText("解锁");

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.model.OtherWaterCleanerStatus;
+import com.DortaLio.savetohome_agent.model.OtherWaterCleanerStatusTwo;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
 import com.DortaLio.savetohome_agent.utils.JSONUtil;
 
@@ -119,6 +120,12 @@ public class DeviceControlTest extends StandInTest {
                 "{\"serial_number\":\"WC20180001000008\",\"active\":\"1\",\"lock\":\"0\"}", OtherWaterCleanerStatus.EntitiesBean.class);
         Activity a = open(WaterCleanerStatusInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), WaterCleanerStatusInfoActivity.class)
                 .putExtra("WaterCleanerStatus", device));
+        assertEquals("已激活", text(a, R.id.tv_active));
+        assertEquals("锁定", text(a, R.id.tv_lock));
+        OtherWaterCleanerStatusTwo.EntitiesBean two = JSONUtil.fromJson(
+                "{\"Serialnumber\":\"WC20180001000008\",\"Active\":\"1\",\"Lock\":\"0\"}", OtherWaterCleanerStatusTwo.EntitiesBean.class);
+        a = open(TwoVersionWaterCleanerStatusInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), TwoVersionWaterCleanerStatusInfoActivity.class)
+                .putExtra("WaterCleanerStatus", two));
         assertEquals("已激活", text(a, R.id.tv_active));
         assertEquals("锁定", text(a, R.id.tv_lock));
     }
