@@ -157,8 +157,8 @@ public class WaterHeaterStatusInfoActivity extends BaseActivity {
             } else {
                 mTvActiveTime.setText("");
             }
-            // The lock text is decided by the active flag, not by a separate lock field.
-            if ("0".equals(data.getActive())) {
+            // The lock text is decided by the lock field, not by the active flag.
+            if ("0".equals(data.getLock())) {
                 mTvLock.setText("锁定");
             } else {
                 mTvLock.setText("解锁");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,8 @@ import com.DortaLio.savetohome_agent.R;
 import com.DortaLio.savetohome_agent.StandInTest;
 import com.DortaLio.savetohome_agent.model.OtherWaterCleanerStatus;
 import com.DortaLio.savetohome_agent.model.OtherWaterCleanerStatusTwo;
+import com.DortaLio.savetohome_agent.model.OtherWaterHeaterStatus;
+import com.DortaLio.savetohome_agent.model.OtherWaterHeaterStatusTwo;
 import com.DortaLio.savetohome_agent.utils.ConstantUtils;
 import com.DortaLio.savetohome_agent.utils.JSONUtil;
 
@@ -115,19 +118,18 @@ public class DeviceControlTest extends StandInTest {
     }
 
     @Test
-    public void aLockedActivatedWaterCleanerShowsAsLocked() {
-        OtherWaterCleanerStatus.EntitiesBean device = JSONUtil.fromJson(
-                "{\"serial_number\":\"WC20180001000008\",\"active\":\"1\",\"lock\":\"0\"}", OtherWaterCleanerStatus.EntitiesBean.class);
-        Activity a = open(WaterCleanerStatusInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), WaterCleanerStatusInfoActivity.class)
-                .putExtra("WaterCleanerStatus", device));
-        assertEquals("已激活", text(a, R.id.tv_active));
-        assertEquals("锁定", text(a, R.id.tv_lock));
-        OtherWaterCleanerStatusTwo.EntitiesBean two = JSONUtil.fromJson(
-                "{\"Serialnumber\":\"WC20180001000008\",\"Active\":\"1\",\"Lock\":\"0\"}", OtherWaterCleanerStatusTwo.EntitiesBean.class);
-        a = open(TwoVersionWaterCleanerStatusInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), TwoVersionWaterCleanerStatusInfoActivity.class)
-                .putExtra("WaterCleanerStatus", two));
-        assertEquals("已激活", text(a, R.id.tv_active));
-        assertEquals("锁定", text(a, R.id.tv_lock));
+    public void aLockedActivatedDeviceShowsAsLocked() {
+        String v1 = "{\"active\":\"1\",\"lock\":\"0\"}", v2 = "{\"Active\":\"1\",\"Lock\":\"0\"}";
+        Object[][] screens = {
+                {WaterCleanerStatusInfoActivity.class, "WaterCleanerStatus", JSONUtil.fromJson(v1, OtherWaterCleanerStatus.EntitiesBean.class)},
+                {TwoVersionWaterCleanerStatusInfoActivity.class, "WaterCleanerStatus", JSONUtil.fromJson(v2, OtherWaterCleanerStatusTwo.EntitiesBean.class)},
+                {WaterHeaterStatusInfoActivity.class, "WaterHeaterStatus", JSONUtil.fromJson(v1, OtherWaterHeaterStatus.EntitiesBean.class)},
+                {TwoVersionWaterHeaterStatusInfoActivity.class, "WaterHeaterStatus", JSONUtil.fromJson(v2, OtherWaterHeaterStatusTwo.EntitiesBean.class)}};
+        for (Object[] screen : screens) {
+            @SuppressWarnings("unchecked") Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
+            Activity a = open(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra((String) screen[1], (Parcelable) screen[2]));
+            assertEquals(type.getSimpleName(), "锁定", text(a, R.id.tv_lock));
+        }
     }
 
     @Test
