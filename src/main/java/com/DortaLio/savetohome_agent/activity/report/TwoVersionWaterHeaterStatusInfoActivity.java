@@ -128,9 +128,8 @@ public class TwoVersionWaterHeaterStatusInfoActivity extends BaseActivity {
             } else {
                 mTvActiveTime.setText("");
             }
-            // The lock label is driven by the active flag, not by a separate lock field, so it
-            // always mirrors activation: not activated shows locked.
-            if ("0".equals(data.getActive())) {
+            // The lock label is driven by the lock field, apart from activation.
+            if ("0".equals(data.getLock())) {
                 mTvLock.setText("锁定");
             } else {
                 mTvLock.setText("解锁");
